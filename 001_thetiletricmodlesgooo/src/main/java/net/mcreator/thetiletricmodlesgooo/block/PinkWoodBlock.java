@@ -1,0 +1,92 @@
+package net.mcreator.thetiletricmodlesgooo.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class PinkWoodBlock extends Block {
+    public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.f_61365_;
+
+    public PinkWoodBlock() {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2.0F).m_60999_());
+        // The default state has AXIS set to Y, which depends on m_7926_ adding AXIS.
+        m_49959_((BlockState)((BlockState)(Object)this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+        this.setRegistryName("pink_wood");
+    }
+
+    /**
+     * Returns 15 whatever the arguments.
+     */
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        builder.m_61104_(new Property[]{AXIS});
+    }
+
+    @NotNull
+    public BlockState m_6843_(BlockState state, Rotation rot) {
+        if (rot != Rotation.CLOCKWISE_90 && rot != Rotation.COUNTERCLOCKWISE_90) {
+            return state;
+        } else {
+            // Both quarter turns map X to Z and Z to X. A Y axis, or any rotation other than a
+            // quarter turn, returns the state untouched.
+            if ((Direction.Axis)state.m_61143_(AXIS) == Direction.Axis.X) {
+                return (BlockState)state.m_61124_(AXIS, Direction.Axis.Z);
+            } else {
+                return (Direction.Axis)state.m_61143_(AXIS) == Direction.Axis.Z ? (BlockState)state.m_61124_(AXIS, Direction.Axis.X) : state;
+            }
+        }
+    }
+
+    public BlockState m_5573_(BlockPlaceContext context) {
+        // The axis comes from the context, not from the Y default.
+        Direction.Axis axis = context.m_43719_().m_122434_();
+        return (BlockState)this.m_49966_().m_61124_(AXIS, axis);
+    }
+
+    public int getFlammability(@NotNull BlockState state, BlockGetter world, @NotNull BlockPos pos, Direction face) {
+        return 5;
+    }
+
+    public boolean canHarvestBlock(@NotNull BlockState state, BlockGetter world, BlockPos pos, @NotNull Player player) {
+        Object item = player.m_150109_().m_36056_().m_41720_();
+        // Only a TieredItem with a tier whose m_6604_() is 0 or greater passes. Any other item
+        // returns false.
+        if (item instanceof TieredItem tieredItem) {
+            return tieredItem.m_43314_().m_6604_() >= 0;
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public @NotNull List<ItemStack> m_7381_(@NotNull BlockState state, LootContext.Builder builder) {
+        // The parent's result is used whenever it holds anything. An empty result becomes exactly
+        // one item of this block, wrapped in an immutable list.
+        List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+        if (!dropsOriginal.isEmpty()) return dropsOriginal;
+        return Collections.singletonList(new ItemStack(this, 1));
+    }
+}

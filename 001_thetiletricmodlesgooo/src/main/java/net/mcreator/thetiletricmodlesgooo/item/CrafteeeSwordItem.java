@@ -1,0 +1,45 @@
+package net.mcreator.thetiletricmodlesgooo.item;
+
+import net.mcreator.thetiletricmodlesgooo.init.TheTiletricModLesGoooModItems;
+import net.mcreator.thetiletricmodlesgooo.init.TheTiletricModLesGoooModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sword on the Crafteee Tier numbers, but the second float is 9f here where the other tools
+ * differ.
+ */
+public class CrafteeeSwordItem extends SwordItem {
+
+	public CrafteeeSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 614;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 9f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 27;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TheTiletricModLesGoooModItems.CRAFTEE));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(TheTiletricModLesGoooModTabs.TAB_AMOUR));
+		setRegistryName("crafteee_sword");
+	}
+}

@@ -1,0 +1,135 @@
+package net.mcreator.thetiletricmodlesgooo.item;
+
+import net.mcreator.thetiletricmodlesgooo.init.TheTiletricModLesGoooModBlocks;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * This is the lime armor set. The four nested subclasses share one material and differ only in
+ * slot, registry name and texture.
+ */
+public abstract class LimeArmorItem extends ArmorItem {
+
+	public LimeArmorItem(EquipmentSlot slot, Item.Properties properties) {
+
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				// The array is indexed by the slot's index, ordered feet, legs, chest, head. The
+				// value is then scaled by 15, so boots get 13*15=195 and the helmet gets
+				// 11*15=165. The array must keep four entries, or a slot index will fall outside
+				// it.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 15;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				// This uses the same slot order as the durability array above: boots 2, leggings
+				// 6, chestplate 5, helmet 2.
+				return new int[]{2, 6, 5, 2}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				// This names the lime planks block as the ingredient that can be used with this
+				// armor.
+				return Ingredient.m_43927_(new ItemStack(TheTiletricModLesGoooModBlocks.LIME_PLANKS));
+			}
+
+			@Override
+			public String m_6082_() {
+				// This material name is used when the armor is looked up by name. Keep it unique
+				// per set.
+				return "lime_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0;
+			}
+		}, slot, properties);
+
+	}
+
+	public static class Helmet extends LimeArmorItem {
+
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("lime_armor_helmet");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "the_tiletric_mod_les_gooo:textures/models/armor/lime_layer_1.png";
+		}
+
+	}
+
+	public static class Chestplate extends LimeArmorItem {
+
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("lime_armor_chestplate");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "the_tiletric_mod_les_gooo:textures/models/armor/lime_layer_1.png";
+		}
+
+	}
+
+	public static class Leggings extends LimeArmorItem {
+
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("lime_armor_leggings");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			// Leggings take the second texture layer. The other three pieces share layer 1.
+			return "the_tiletric_mod_les_gooo:textures/models/armor/lime_layer_2.png";
+		}
+
+	}
+
+	public static class Boots extends LimeArmorItem {
+
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("lime_armor_boots");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "the_tiletric_mod_les_gooo:textures/models/armor/lime_layer_1.png";
+		}
+
+	}
+
+}

@@ -1,0 +1,22 @@
+package net.mcreator.thetiletricmodlesgooo.item;
+
+import net.mcreator.thetiletricmodlesgooo.init.TheTiletricModLesGoooModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class NetheritestickItem extends Item {
+
+	public NetheritestickItem() {
+		super(new Item.Properties().m_41491_(TheTiletricModLesGoooModTabs.TAB_AMOUR).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("netheritestick");
+	}
+
+	/**
+	 * This override returns 0 for every stack, the same as the nugget item.
+	 */
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+}

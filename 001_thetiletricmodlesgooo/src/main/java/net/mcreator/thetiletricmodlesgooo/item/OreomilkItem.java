@@ -1,0 +1,23 @@
+package net.mcreator.thetiletricmodlesgooo.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Same 0.3f as OreoinmilkItem but 1 instead of 2.
+ */
+public class OreomilkItem extends Item {
+	public OreomilkItem() {
+		super(new Item.Properties()
+				.m_41491_(CreativeModeTab.f_40755_)
+				.m_41487_(64)
+				.m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder())
+						.m_38760_(1)
+						.m_38758_(0.3f)
+						.m_38767_()));
+		setRegistryName("oreomilk");
+	}
+}

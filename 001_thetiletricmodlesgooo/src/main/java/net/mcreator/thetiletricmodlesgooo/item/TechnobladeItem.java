@@ -1,0 +1,23 @@
+package net.mcreator.thetiletricmodlesgooo.item;
+
+import net.mcreator.thetiletricmodlesgooo.init.TheTiletricModLesGoooModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item used as the repair ingredient of the Technobladea armor material.
+ */
+public class TechnobladeItem extends Item {
+	public TechnobladeItem() {
+		super(new Item.Properties().m_41491_(TheTiletricModLesGoooModTabs.TAB_AMOUR).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("technoblade");
+	}
+
+	/**
+	 * Always returns 0 for every stack.
+	 */
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

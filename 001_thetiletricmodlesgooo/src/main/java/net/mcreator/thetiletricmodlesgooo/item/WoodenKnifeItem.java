@@ -1,0 +1,41 @@
+package net.mcreator.thetiletricmodlesgooo.item;
+
+import net.mcreator.thetiletricmodlesgooo.init.TheTiletricModLesGoooModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sword built on an inline Tier whose values are constants, so every knife behaves the same.
+ */
+public class WoodenKnifeItem extends SwordItem {
+	public WoodenKnifeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 100;
+			}
+
+			public float m_6624_() {
+				return 2f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			// Returns an empty Ingredient, so no item matches it.
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -3.5f, new Item.Properties().m_41491_(TheTiletricModLesGoooModTabs.TAB_ITEMSADDEDTHISWEEK));
+	}
+}

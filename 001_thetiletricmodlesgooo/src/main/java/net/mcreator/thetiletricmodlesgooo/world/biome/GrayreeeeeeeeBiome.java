@@ -1,0 +1,139 @@
+package net.mcreator.thetiletricmodlesgooo.world.biome;
+
+import com.google.common.collect.ImmutableList;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.thetiletricmodlesgooo.init.TheTiletricModLesGoooModBiomes;
+import net.mcreator.thetiletricmodlesgooo.init.TheTiletricModLesGoooModBlocks;
+import net.mcreator.thetiletricmodlesgooo.init.TheTiletricModLesGoooModEntities;
+import net.mcreator.thetiletricmodlesgooo.world.features.treedecorators.GrayreeeeeeeeFruitDecorator;
+import net.mcreator.thetiletricmodlesgooo.world.features.treedecorators.GrayreeeeeeeeLeaveDecorator;
+import net.mcreator.thetiletricmodlesgooo.world.features.treedecorators.GrayreeeeeeeeTrunkDecorator;
+import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.Features;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoiseDependantDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+import net.minecraft.world.level.levelgen.placement.FrequencyWithExtraChanceDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration;
+import net.minecraftforge.common.BiomeManager;
+
+/**
+ * Builds the Grayreeeeeeee biome and registers it with Forge's BiomeManager. Call createBiome()
+ * before init(), because it fills CONFIGURED_FEATURES.
+ */
+public class GrayreeeeeeeeBiome {
+	/**
+	 * The surface, under and underwater layers are all the GREYSUS default state.
+	 */
+	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_.m_75223_(new SurfaceBuilderBaseConfiguration(TheTiletricModLesGoooModBlocks.GREYSUS.m_49966_(), // surface block
+			TheTiletricModLesGoooModBlocks.GREYSUS.m_49966_(), // under surface block
+			TheTiletricModLesGoooModBlocks.GREYSUS.m_49966_() // under water surface block
+	));
+
+	/**
+	 * Builds a new Biome on every call. Each call puts the features into CONFIGURED_FEATURES again
+	 * under the same keys, so later calls replace the earlier entries.
+	 */
+	public static Biome createBiome() {
+		// The biome's climate attributes.
+		Biome.Precipitation precipitation = Biome.Precipitation.RAIN;
+		Biome.BiomeCategory category = Biome.BiomeCategory.NONE;
+		// Depth 0.1 and scale 0.2 match the other two biomes, so the terrain shape is the same.
+		float depth = 0.1f;
+		float scale = 0.2f;
+		float temperature = 0.5f;
+		float downfall = 0.5f;
+
+		// The biome's visual attributes.
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-16777216) // fog color
+				.m_48034_(4159204) // water color
+				.m_48037_(329011) // water fog color
+				.m_48040_(-16777216) // sky color
+				.m_48043_(10387789) // foliage color
+				.m_48045_(9470285) // grass color
+				.m_48018_();
+
+		// The biome's generation settings.
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SURFACE_BUILDER);
+
+		// Register custom Features for trees and grass.
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				register("trees", Feature.f_65760_
+						.m_65815_(new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(TheTiletricModLesGoooModBlocks.GREYSUS.m_49966_()), new StraightTrunkPlacer(7, 2, 0),
+								new SimpleStateProvider(TheTiletricModLesGoooModBlocks.GRAY_LOG.m_49966_()), new SimpleStateProvider(Blocks.f_50746_.m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))
+										.m_68249_(ImmutableList.of(GrayreeeeeeeeLeaveDecorator.INSTANCE, GrayreeeeeeeeTrunkDecorator.INSTANCE, GrayreeeeeeeeFruitDecorator.INSTANCE)).m_68251_())
+						.m_7679_(Features.Decorators.f_127091_)
+						.m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(1, 0.1f, 1)))));
+		// Grass count is 5 per chunk below noise -0.8 and 4 above it.
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				register("grass", Feature.f_65763_.m_65815_(Features.Configs.f_127066_).m_7679_(Features.Decorators.f_127092_)
+						.m_7679_(FeatureDecorator.f_70684_.m_70720_(new NoiseDependantDecoratorConfiguration(-0.8D, 5, 4)))));
+
+		// Register all default vanilla Features.
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("flower",
+				(ConfiguredFeature) Feature.f_65761_.m_65815_(Features.Configs.f_127069_).m_7679_(Features.Decorators.f_127090_).m_7679_(Features.Decorators.f_127091_).m_64158_(4)));
+		// The vanilla default sets follow the custom features in the same builder, which fixes
+		// their order within each step.
+		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
+
+		// The biome's mob spawning settings.
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
+		// Monster spawn weight 20 with a fixed group of 4 GLITCEDGRAYAMOGUS.
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(TheTiletricModLesGoooModEntities.GLITCEDGRAYAMOGUS, 20, 4, 4));
+
+		// Create the biome.
+		return (new Biome.BiomeBuilder().m_47597_(precipitation).m_47595_(category).m_47593_(depth).m_47607_(scale).m_47609_(temperature).m_47611_(downfall).m_47603_(effects)
+				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_());
+	}
+
+	/**
+	 * The feature map must already be filled by createBiome(), otherwise nothing is registered.
+	 * The surface builder key "grayreeeeeeee" must not already be taken in that registry.
+	 */
+	public static void init() {
+		Registry.m_122965_(BuiltinRegistries.f_123859_, new ResourceLocation("the_tiletric_mod_les_gooo", "grayreeeeeeee"), SURFACE_BUILDER);
+		CONFIGURED_FEATURES.forEach((resourceLocation, configuredFeature) -> Registry.m_122965_(BuiltinRegistries.f_123861_, resourceLocation, configuredFeature));
+		// Looks up the biome's key in the builtin biome registry, so
+		// TheTiletricModLesGoooModBiomes.GRAYREEEEEEEE must be registered there before this line
+		// runs. The entry is added to the WARM list with weight 10, relative to the other entries
+		// in that list.
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM,
+				new BiomeManager.BiomeEntry(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(TheTiletricModLesGoooModBiomes.GRAYREEEEEEEE)), 10));
+	}
+
+	// Configured features of this biome, registered in init().
+	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap<>();
+	/**
+	 * The "_grayreeeeeeee" suffix keeps these keys apart from the other biomes' keys with the same
+	 * names. A repeated name replaces the earlier entry.
+	 */
+	private static ConfiguredFeature<?, ?> register(String name, ConfiguredFeature<?, ?> configuredFeature) {
+		CONFIGURED_FEATURES.put(new ResourceLocation("the_tiletric_mod_les_gooo", name + "_grayreeeeeeee"), configuredFeature);
+		return configuredFeature;
+	}
+}

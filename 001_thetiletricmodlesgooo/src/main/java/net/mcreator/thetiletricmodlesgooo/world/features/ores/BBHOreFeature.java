@@ -1,0 +1,86 @@
+package net.mcreator.thetiletricmodlesgooo.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.thetiletricmodlesgooo.init.TheTiletricModLesGoooModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+/**
+ * Ore feature that places the mod's ore only in the dimension matched by the check in m_142674_,
+ * and only into blocks accepted by BBHOreFeatureRuleTest.
+ */
+public class BBHOreFeature extends OreFeature {
+	public static final BBHOreFeature FEATURE = (BBHOreFeature) new BBHOreFeature().setRegistryName("the_tiletric_mod_les_gooo:bbh_ore");
+	/**
+	 * Must follow FEATURE, because static fields initialise in order and FEATURE would otherwise
+	 * be null. Height is uniform between anchors 1 and 63, ore count 7, with 11 at the end of the
+	 * chain.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new OreConfiguration(BBHOreFeatureRuleTest.INSTANCE, TheTiletricModLesGoooModBlocks.BBH_ORE.m_49966_(), 7))
+			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(63)))).m_64152_().m_64158_(11);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	public BBHOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		// Only the level whose dimension key is Level.f_46428_ passes; other dimensions return
+		// false and super never runs.
+		boolean dimensionCriteria = false;
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+	/**
+	 * Stateless matcher shared through INSTANCE; decoding through the codec always returns that
+	 * instance.
+	 */
+	private static class BBHOreFeatureRuleTest extends RuleTest {
+		static final BBHOreFeatureRuleTest INSTANCE = new BBHOreFeatureRuleTest();
+		static final Codec<BBHOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
+		/**
+		 * Registered at class initialisation; the id must be unique among rule test types.
+		 */
+		static final RuleTestType<BBHOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("the_tiletric_mod_les_gooo:bbh_ore_match"), () -> codec);
+
+		@Override
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			if (blockAt.m_60734_() == Blocks.f_50069_)
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		@Override
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

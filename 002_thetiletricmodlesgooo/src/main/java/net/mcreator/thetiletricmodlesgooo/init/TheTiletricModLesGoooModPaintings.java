@@ -1,0 +1,60 @@
+package net.mcreator.thetiletricmodlesgooo.init;
+
+import net.minecraft.world.entity.decoration.Motive;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * RegistryEvent fires on the mod event bus, so the MOD bus setting is required; on the default
+ * Forge bus this handler would never run.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class TheTiletricModLesGoooModPaintings {
+	/**
+	 * The handler must stay static because the annotation registers the class itself, not an
+	 * instance.
+	 */
+	@SubscribeEvent
+	public static void registerMotives(RegistryEvent.Register<Motive> event) {
+		// Each Motive(16, 16) is 16 by 16 pixels, a single block. Names carry no namespace, so
+		// Forge prefixes the active mod id. Each name must be unique, and a duplicate fails
+		// registration. Saved paintings refer to these names, so renaming one breaks paintings
+		// already in worlds.
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("tiletricpainting"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("sus"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("sus_2"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("sus_3"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("sus_4"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("sus_5"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("sus_6"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("sus_7"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("sus_8"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("sus_9"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("sus_10"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("sus_11"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("sus_12"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("sus_13"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("sus_14"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("sus_15"));
+		// This name differs from "tiletricpainting" above by one letter, and both entries are
+		// registered separately.
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("tiletricpaintin"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("zombspaintin"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("aaaa"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("redimposterpainting"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("blackimposterpainting"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("brownimposterpainting"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("grayimposterpainting"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("cyanimposterpainting"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("lightblueimposterpainting"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("lightgrayimposterpainting"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("limeimposterpainting"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("magentaimposterpainting"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("orangeimposterpainting"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("purpleimposterpainting"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("blueimposterpainting"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("greenimposterpainting"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("whiteimposterpainting"));
+	}
+}
