@@ -1,0 +1,34 @@
+// Stand-in for the game's class Property: a named block state property and its possible values.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+import java.util.List;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final Class<T> valueClass;
+
+	protected Property(String name, Class<T> valueClass) {
+		this.name = name;
+		this.valueClass = valueClass;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public Class<T> getValueClass() {
+		return valueClass;
+	}
+
+	public abstract Collection<T> getPossibleValues();
+
+	@Override
+	public String toString() {
+		return name;
+	}
+
+	protected static <T> Collection<T> listOf(T[] values) {
+		return List.of(values);
+	}
+}
