@@ -9,10 +9,13 @@ import java.util.Set;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
 public class Registry<T> {
 	/** BIOME_REGISTRY: the biome registry's key */
 	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.createKey(new ResourceLocation("root"), new ResourceLocation("worldgen/biome"));
+	/** RULE_TEST: the registry of rule test types */
+	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>(ResourceKey.createKey(new ResourceLocation("root"), new ResourceLocation("rule_test")));
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 

@@ -1,8 +1,9 @@
 // Stand-in for the game's side of loading a mod (what Forge does): reads META-INF/mods.toml,
 // constructs the @Mod class with that id, registers the mod's @Mod.EventBusSubscriber classes on
 // the mod bus or the game bus (client-only ones only on a client), posts the registry events
-// (blocks, then items, then the others) and the lifecycle events, then runs the work that common
-// setup enqueued. main() starts it and prints what each registry holds.
+// (blocks, then items, then the others) and the lifecycle events, runs the work that common setup
+// enqueued, then posts a biome loading event for each registered biome. main() starts it and
+// prints what each registry holds.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -23,9 +24,14 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -68,6 +74,7 @@ public final class ModLoader {
 		MOD_BUS.clear();
 		MinecraftForge.EVENT_BUS.clear();
 		ForgeRegistries.loadedRegistries().forEach(ForgeRegistry::clear);
+		BiomeManager.clear();
 		loadedMods.clear();
 		try {
 			for (URL manifest : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
@@ -87,6 +94,13 @@ public final class ModLoader {
 			FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 			MOD_BUS.post(setup);
 			setup.runEnqueuedWork();
+			// Each biome loads from its settings as built; it keeps what the mods leave.
+			for (Biome biome : ForgeRegistries.BIOMES) {
+				BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.getBuiltGenerationSettings()),
+						new MobSpawnInfoBuilder(biome.getBuiltMobSettings()));
+				MinecraftForge.EVENT_BUS.post(event);
+				biome.setLoadedSettings(event.getGeneration().m_47831_(), event.getSpawns().m_48381_());
+			}
 		} catch (IOException | ReflectiveOperationException | URISyntaxException e) {
 			throw new IllegalStateException("The mod could not be loaded", e);
 		} finally {

@@ -1,0 +1,5 @@
+// Stand-in for the game's class FoliagePlacer: the shape of a tree's leaves.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+public interface FoliagePlacer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's class TrunkPlacer: the shape of a tree's trunk.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public interface TrunkPlacer {
+}

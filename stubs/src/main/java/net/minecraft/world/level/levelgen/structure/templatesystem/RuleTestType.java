@@ -1,0 +1,8 @@
+// Stand-in for the game's interface RuleTestType: the registered kind of a rule test.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import com.mojang.serialization.Codec;
+
+public interface RuleTestType<P extends RuleTest> {
+	Codec<P> codec();
+}
