@@ -22,7 +22,6 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootContext;
@@ -59,7 +58,7 @@ class WoodBlocksTest {
 		assertEquals(1, drops.size());
 		assertSame(item, drops.get(0).m_41720_());
 		assertEquals(1, drops.get(0).getCount());
-		ItemStack loot = new ItemStack(Blocks.f_49991_.m_5456_() == null ? new Item(new Item.Properties()) : Blocks.f_49991_.m_5456_(), 3);
+		ItemStack loot = new ItemStack(new Item(new Item.Properties()), 3);
 		assertEquals(List.of(loot), wood.m_7381_(wood.m_49966_(), new LootContext.Builder().withTableDrops(loot)));
 	}
 

@@ -1,0 +1,91 @@
+package net.mcreator.thetiletricmodlesgooo.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Log block whose only state property is AXIS; it starts upright (Y) and takes its axis from the
+ * placement context.
+ */
+public class Light_blueLogBlock extends Block {
+	public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.f_61365_;
+	public Light_blueLogBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2.0F).m_60999_());
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
+		setRegistryName("light_blue_log");
+	}
+
+	// Blocks light completely
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// AXIS must be registered here, because every m_61124_(AXIS, ...) call in this class needs
+		// the property in the state definition.
+		builder.m_61104_(AXIS);
+	}
+
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Only quarter turns swap X and Z. Y logs and half turns keep the state, since an axis has
+		// no direction: an X log turned clockwise becomes Z.
+		if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+			if (state.m_61143_(AXIS) == Direction.Axis.X) {
+				return state.m_61124_(AXIS, Direction.Axis.Z);
+			} else if (state.m_61143_(AXIS) == Direction.Axis.Z) {
+				return state.m_61124_(AXIS, Direction.Axis.X);
+			} else {
+				return state;
+			}
+		} else {
+			return state;
+		}
+	}
+
+	public BlockState m_5573_(BlockPlaceContext context) {
+		Direction.Axis axis = context.m_43719_().m_122434_();
+		return this.m_49966_().m_61124_(AXIS, axis);
+	}
+
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 5;
+	}
+
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		ItemStack stack = player.m_150109_().m_36056_();
+		// Any tier with level 0 or above may harvest. An empty or non-tiered stack returns false.
+		if (stack.m_41720_() instanceof TieredItem tieredItem) {
+			int harvestLevel = tieredItem.m_43314_().m_6604_();
+			return harvestLevel >= 0;
+		}
+		return false;
+	}
+
+	// Drops itself when the loot table yields nothing
+	@Override public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// The fallback is one of this block, in an immutable list. A non-empty loot result is
+		// returned unchanged.
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.thetiletricmodlesgooo;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+import net.mcreator.thetiletricmodlesgooo.init.TheTiletricModLesGoooModBlocks;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class BlocksTest {
+	@BeforeAll
+	static void load() {
+		ModLoader.load(Dist.DEDICATED_SERVER);
+	}
+
+	@Test
+	void everyBlockIsRegisteredOnceUnderItsFieldsName() throws IllegalAccessException {
+		int blocks = 0;
+		for (Field field : TheTiletricModLesGoooModBlocks.class.getFields()) {
+			Block block = (Block) field.get(null);
+			assertSame(block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("the_tiletric_mod_les_gooo", field.getName().toLowerCase())), field.getName());
+			blocks++;
+		}
+		assertEquals(229, blocks);
+		assertEquals(blocks, ForgeRegistries.BLOCKS.getKeys().size());
+	}
+
+	@Test
+	void aNewBlockWithNoLootDropsItself() {
+		Block stairs = TheTiletricModLesGoooModBlocks.GRAY_STAIRS;
+		Item item = stairs.m_5456_() != null ? stairs.m_5456_() : new BlockItem(stairs, new Item.Properties());
+		List<ItemStack> drops = stairs.m_7381_(stairs.m_49966_(), new LootContext.Builder());
+		assertEquals(1, drops.size());
+		assertSame(item, drops.get(0).m_41720_());
+		assertTrue(ForgeRegistries.BLOCKS.getKeys().stream().allMatch(key -> key.getNamespace().equals("the_tiletric_mod_les_gooo")));
+	}
+}
