@@ -17,7 +17,9 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -38,6 +40,7 @@ public final class ModLoader {
 	private static String activeNamespace = "minecraft";
 	private static Dist dist = Dist.DEDICATED_SERVER;
 	private static final List<String> loadedMods = new ArrayList<>();
+	private static final Map<String, Object> MOD_INSTANCES = new HashMap<>();
 
 	private ModLoader() {
 	}
@@ -98,7 +101,9 @@ public final class ModLoader {
 		activeNamespace = modId;
 		Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod class for the mod " + modId));
-		modClass.getDeclaredConstructor().newInstance();
+		// The mod is constructed once; loading again only registers and posts again.
+		if (!MOD_INSTANCES.containsKey(modId))
+			MOD_INSTANCES.put(modId, modClass.getDeclaredConstructor().newInstance());
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber == null || !Arrays.asList(subscriber.value()).contains(dist) || !(subscriber.modid().isEmpty() || subscriber.modid().equals(modId)))

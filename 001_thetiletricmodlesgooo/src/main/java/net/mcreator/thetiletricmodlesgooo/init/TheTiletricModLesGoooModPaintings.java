@@ -34,5 +34,19 @@ public class TheTiletricModLesGoooModPaintings {
 		event.getRegistry().register(new Motive(16, 16).setRegistryName("tiletricpaintin"));
 		event.getRegistry().register(new Motive(16, 16).setRegistryName("zombspaintin"));
 		event.getRegistry().register(new Motive(16, 16).setRegistryName("aaaa"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("redimposterpainting"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("blackimposterpainting"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("brownimposterpainting"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("grayimposterpainting"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("cyanimposterpainting"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("lightblueimposterpainting"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("lightgrayimposterpainting"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("limeimposterpainting"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("magentaimposterpainting"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("orangeimposterpainting"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("purpleimposterpainting"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("blueimposterpainting"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("greenimposterpainting"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("whiteimposterpainting"));
 	}
 }

@@ -17,7 +17,7 @@ public class TheTiletricModLesGoooModTabs {
 			public ItemStack m_6976_() {
 				// The icon looks up a registry object lazily, when the tab is drawn, not when
 				// load() runs.
-				return new ItemStack(TheTiletricModLesGoooModBlocks.TILETRIC.get());
+				return new ItemStack(TheTiletricModLesGoooModBlocks.TILETRIC);
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -29,7 +29,7 @@ public class TheTiletricModLesGoooModTabs {
 		TAB_ITEMSADDEDTHISWEEK = new CreativeModeTab("tabitemsaddedthisweek") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack(TheTiletricModLesGoooModItems.DISC.get());
+				return new ItemStack(TheTiletricModLesGoooModItems.DISC);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -34,7 +34,7 @@ public class TechnobladeaAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(TheTiletricModLesGoooModItems.TECHNOBLADE.get()));
+				return Ingredient.m_43927_(new ItemStack(TheTiletricModLesGoooModItems.TECHNOBLADE));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(TheTiletricModLesGoooModTabs.TAB_ITEMSADDEDTHISWEEK));
 	}

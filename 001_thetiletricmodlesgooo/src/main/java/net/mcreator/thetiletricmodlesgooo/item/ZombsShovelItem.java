@@ -36,7 +36,7 @@ public class ZombsShovelItem extends ShovelItem {
 
 			public Ingredient m_6282_() {
 				// Only ZOMBS_INGOT matches; the item is looked up at call time.
-				return Ingredient.m_43927_(new ItemStack(TheTiletricModLesGoooModItems.ZOMBS_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(TheTiletricModLesGoooModItems.ZOMBS_INGOT));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(TheTiletricModLesGoooModTabs.TAB_AMOUR));
 	}

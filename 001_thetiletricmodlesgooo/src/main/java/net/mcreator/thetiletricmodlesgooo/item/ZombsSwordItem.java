@@ -36,7 +36,7 @@ public class ZombsSwordItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// Only ZOMBS_INGOT matches, the same as the other Zombs tools.
-				return Ingredient.m_43927_(new ItemStack(TheTiletricModLesGoooModItems.ZOMBS_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(TheTiletricModLesGoooModItems.ZOMBS_INGOT));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(TheTiletricModLesGoooModTabs.TAB_AMOUR));
 	}
