@@ -18,7 +18,9 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -44,6 +46,7 @@ public final class ModLoader {
 	private static String activeNamespace = "minecraft";
 	private static Dist dist = Dist.DEDICATED_SERVER;
 	private static final List<String> loadedMods = new ArrayList<>();
+	private static final Map<String, Object> MOD_INSTANCES = new HashMap<>();
 
 	private ModLoader() {
 	}
@@ -110,11 +113,11 @@ public final class ModLoader {
 
 	private static void constructMod(String modId, List<Class<?>> classes) throws ReflectiveOperationException {
 		activeNamespace = modId;
-		for (Class<?> type : classes) {
-			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null && mod.value().equals(modId))
-				type.getDeclaredConstructor().newInstance();
-		}
+		Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod class for the mod " + modId));
+		// The mod is constructed once; loading again only registers and posts again.
+		if (!MOD_INSTANCES.containsKey(modId))
+			MOD_INSTANCES.put(modId, modClass.getDeclaredConstructor().newInstance());
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber == null || !Arrays.asList(subscriber.value()).contains(dist) || !(subscriber.modid().isEmpty() || subscriber.modid().equals(modId)))
