@@ -68,8 +68,8 @@ public class BlackbiomeBiome {
 				PlacementUtils.m_206509_("the_tiletric_mod_les_gooo:tree_blackbiome",
 						FeatureUtils.m_206488_("the_tiletric_mod_les_gooo:tree_blackbiome", Feature.f_65760_,
 								(new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_(((Block) TheTiletricModLesGoooModBlocks.BLACKSUS.get()).m_49966_()), new StraightTrunkPlacer(7, 2, 0),
-										BlockStateProvider.m_191384_(((Block) TheTiletricModLesGoooModBlocks.BLACK_LOG.get()).m_49966_()),
+										BlockStateProvider.m_191384_(((Block) TheTiletricModLesGoooModBlocks.BLACKSUS).m_49966_()), new StraightTrunkPlacer(7, 2, 0),
+										BlockStateProvider.m_191384_(((Block) TheTiletricModLesGoooModBlocks.BLACK_LOG).m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))).m_68249_(
 												ImmutableList.of(BlackbiomeLeaveDecorator.INSTANCE, BlackbiomeTrunkDecorator.INSTANCE,
 														BlackbiomeFruitDecorator.INSTANCE))
@@ -96,7 +96,7 @@ public class BlackbiomeBiome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// Spawn weight 20, with group size fixed at 4 (minimum 4, maximum 4).
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType) TheTiletricModLesGoooModEntities.GLITCHEBLACKAMOGUS.get(), 20, 4, 4));
+				new MobSpawnSettings.SpawnerData((EntityType) TheTiletricModLesGoooModEntities.GLITCHEBLACKAMOGUS, 20, 4, 4));
 		// Temperature 0.5 and downfall 0.5 together with RAIN precipitation set how the climate of
 		// this biome behaves.
 		return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects)

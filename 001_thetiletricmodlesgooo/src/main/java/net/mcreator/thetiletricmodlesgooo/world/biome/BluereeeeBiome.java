@@ -68,9 +68,9 @@ public class BluereeeeBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("the_tiletric_mod_les_gooo:tree_bluereeee",
 				FeatureUtils.m_206488_(
 						"the_tiletric_mod_les_gooo:tree_bluereeee", Feature.f_65760_,
-						(new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(TheTiletricModLesGoooModBlocks.BLUESUS.get().m_49966_()),
+						(new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(TheTiletricModLesGoooModBlocks.BLUESUS.m_49966_()),
 								new StraightTrunkPlacer(7, 2, 0),
-								BlockStateProvider.m_191384_(TheTiletricModLesGoooModBlocks.BLUESUSWOOD_LOG.get().m_49966_()),
+								BlockStateProvider.m_191384_(TheTiletricModLesGoooModBlocks.BLUESUSWOOD_LOG.m_49966_()),
 								new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))).m_68249_(
 										ImmutableList.of(BluereeeeLeaveDecorator.INSTANCE, BluereeeeTrunkDecorator.INSTANCE, BluereeeeFruitDecorator.INSTANCE)).m_68251_()),
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
@@ -92,7 +92,7 @@ public class BluereeeeBiome {
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		// Weight 20, with groups of exactly 4 (min 4, max 4).
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData(TheTiletricModLesGoooModEntities.GLITCHEDBLUEAMONGUS.get(), 20, 4, 4));
+				new MobSpawnSettings.SpawnerData(TheTiletricModLesGoooModEntities.GLITCHEDBLUEAMONGUS, 20, 4, 4));
 
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();

@@ -55,9 +55,9 @@ public class Brownsusv2Biome {
 				PlacementUtils.m_206509_("the_tiletric_mod_les_gooo:tree_brownsusv_2",
 						FeatureUtils.m_206488_("the_tiletric_mod_les_gooo:tree_brownsusv_2", Feature.f_65760_,
 								(new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_(TheTiletricModLesGoooModBlocks.BROW_LOG.get().m_49966_()),
+										BlockStateProvider.m_191384_(TheTiletricModLesGoooModBlocks.BROW_LOG.m_49966_()),
 										new StraightTrunkPlacer(7, 2, 0),
-										BlockStateProvider.m_191384_(TheTiletricModLesGoooModBlocks.VENT.get().m_49966_()),
+										BlockStateProvider.m_191384_(TheTiletricModLesGoooModBlocks.VENT.m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 										new TwoLayersFeatureSize(1, 0, 1))).m_68249_(
 												ImmutableList.of(Brownsusv2LeaveDecorator.INSTANCE, Brownsusv2TrunkDecorator.INSTANCE, Brownsusv2FruitDecorator.INSTANCE))
@@ -77,7 +77,7 @@ public class Brownsusv2Biome {
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		// Weight 20 and a fixed group size of 4. The entity differs from the other two biomes.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData(TheTiletricModLesGoooModEntities.BROWNAMOIGUS.get(), 20, 4, 4));
+				new MobSpawnSettings.SpawnerData(TheTiletricModLesGoooModEntities.BROWNAMOIGUS, 20, 4, 4));
 
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();

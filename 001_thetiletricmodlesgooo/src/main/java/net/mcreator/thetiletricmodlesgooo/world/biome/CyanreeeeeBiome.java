@@ -46,8 +46,8 @@ public class CyanreeeeeBiome {
 			Climate.Parameter.m_186820_(0.0F), Climate.Parameter.m_186822_(-0.37285554F, 0.12714447F), 0);
 
 	/**
-	 * Each call returns a fresh Biome. The mod blocks and entity are read through get(), so their
-	 * registration must finish before this runs.
+	 * Each call returns a fresh Biome. The mod blocks and entity are read from their registry
+	 * fields, so those must be set before this runs.
 	 */
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-16777216)
@@ -62,9 +62,9 @@ public class CyanreeeeeBiome {
 				PlacementUtils.m_206509_("the_tiletric_mod_les_gooo:tree_cyanreeeee",
 						FeatureUtils.m_206488_("the_tiletric_mod_les_gooo:tree_cyanreeeee", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_(TheTiletricModLesGoooModBlocks.LIGHTBLUESUS.get().m_49966_()),
+										BlockStateProvider.m_191384_(TheTiletricModLesGoooModBlocks.LIGHTBLUESUS.m_49966_()),
 										new StraightTrunkPlacer(7, 2, 0),
-										BlockStateProvider.m_191384_(TheTiletricModLesGoooModBlocks.CYANWOOD_LOG.get().m_49966_()),
+										BlockStateProvider.m_191384_(TheTiletricModLesGoooModBlocks.CYANWOOD_LOG.m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 										new TwoLayersFeatureSize(1, 0, 1))
 												.m_68249_(ImmutableList.of(CyanreeeeeLeaveDecorator.INSTANCE,
@@ -94,7 +94,7 @@ public class CyanreeeeeBiome {
 		// Weight 20 with a group size of exactly 4 (min 4, max 4). The raw EntityType cast lets
 		// the registered mod entity fit SpawnerData's type.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType) TheTiletricModLesGoooModEntities.GLITCHEDCYANAMOGUS.get(), 20, 4, 4));
+				new MobSpawnSettings.SpawnerData((EntityType) TheTiletricModLesGoooModEntities.GLITCHEDCYANAMOGUS, 20, 4, 4));
 
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5F).m_47611_(0.5F)
 				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();

@@ -63,9 +63,9 @@ public class GreenreeeeeBiome {
 				PlacementUtils.m_206509_("the_tiletric_mod_les_gooo:tree_greenreeeee",
 						FeatureUtils.m_206488_("the_tiletric_mod_les_gooo:tree_greenreeeee", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_(TheTiletricModLesGoooModBlocks.GREENSUS.get().m_49966_()),
+										BlockStateProvider.m_191384_(TheTiletricModLesGoooModBlocks.GREENSUS.m_49966_()),
 										new StraightTrunkPlacer(7, 2, 0),
-										BlockStateProvider.m_191384_(TheTiletricModLesGoooModBlocks.GREEN_LOG.get().m_49966_()),
+										BlockStateProvider.m_191384_(TheTiletricModLesGoooModBlocks.GREEN_LOG.m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))
 										.m_68249_(ImmutableList.of(GreenreeeeeLeaveDecorator.INSTANCE, GreenreeeeeTrunkDecorator.INSTANCE,
 												GreenreeeeeFruitDecorator.INSTANCE))
@@ -88,7 +88,7 @@ public class GreenreeeeeBiome {
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// Weight 20, groups of exactly 4.
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(TheTiletricModLesGoooModEntities.GLITCHEDGREENAMONGUS.get(), 20, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(TheTiletricModLesGoooModEntities.GLITCHEDGREENAMONGUS, 20, 4, 4));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5f).m_47611_(0.5f)
 				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}

@@ -54,9 +54,9 @@ public class LGsusv2Biome {
 						FeatureUtils.m_206488_("the_tiletric_mod_les_gooo:tree_l_gsusv_2", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
 										BlockStateProvider
-												.m_191384_(((Block) TheTiletricModLesGoooModBlocks.LIGHTGREY_LOG.get()).m_49966_()),
+												.m_191384_(((Block) TheTiletricModLesGoooModBlocks.LIGHTGREY_LOG).m_49966_()),
 										new StraightTrunkPlacer(7, 2, 0),
-										BlockStateProvider.m_191384_(((Block) TheTiletricModLesGoooModBlocks.VENT.get()).m_49966_()),
+										BlockStateProvider.m_191384_(((Block) TheTiletricModLesGoooModBlocks.VENT).m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 										new TwoLayersFeatureSize(1, 0, 1))
 
@@ -82,7 +82,7 @@ public class LGsusv2Biome {
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// Groups are exactly four LGAMOIGUS with weight 20 among MONSTER spawns.
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(TheTiletricModLesGoooModEntities.LGAMOIGUS.get(), 20, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(TheTiletricModLesGoooModEntities.LGAMOIGUS, 20, 4, 4));
 		// Temperature and downfall are both 0.5, matching the other two biomes.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5F).m_47611_(0.5F)
 				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();

@@ -57,8 +57,8 @@ public class LimereeeBiome {
 		// stay unique across biomes.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("the_tiletric_mod_les_gooo:tree_limereee", FeatureUtils.m_206488_("the_tiletric_mod_les_gooo:tree_limereee", Feature.f_65760_,
-						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(TheTiletricModLesGoooModBlocks.LIMESUS.get().m_49966_()),
-								new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_(TheTiletricModLesGoooModBlocks.LIME_LOG.get().m_49966_()),
+						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(TheTiletricModLesGoooModBlocks.LIMESUS.m_49966_()),
+								new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_(TheTiletricModLesGoooModBlocks.LIME_LOG.m_49966_()),
 								new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))
 										.m_68249_(ImmutableList.of(LimereeeLeaveDecorator.INSTANCE, LimereeeTrunkDecorator.INSTANCE, LimereeeFruitDecorator.INSTANCE))
 										.m_68251_()),
@@ -75,7 +75,7 @@ public class LimereeeBiome {
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// Weight 20 with group size fixed at 4.
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(TheTiletricModLesGoooModEntities.GLITCHEDLIMEAMOGUS.get(), 20, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(TheTiletricModLesGoooModEntities.GLITCHEDLIMEAMOGUS, 20, 4, 4));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}

@@ -55,9 +55,9 @@ public class Limesusv2Biome {
 				PlacementUtils.m_206509_("the_tiletric_mod_les_gooo:tree_limesusv_2",
 						FeatureUtils.m_206488_("the_tiletric_mod_les_gooo:tree_limesusv_2", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_(TheTiletricModLesGoooModBlocks.LIME_LOG.get().m_49966_()),
+										BlockStateProvider.m_191384_(TheTiletricModLesGoooModBlocks.LIME_LOG.m_49966_()),
 										new StraightTrunkPlacer(7, 2, 0),
-										BlockStateProvider.m_191384_(TheTiletricModLesGoooModBlocks.VENT.get().m_49966_()),
+										BlockStateProvider.m_191384_(TheTiletricModLesGoooModBlocks.VENT.m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))
 										.m_68249_(ImmutableList.of(Limesusv2LeaveDecorator.INSTANCE, Limesusv2TrunkDecorator.INSTANCE,
 												Limesusv2FruitDecorator.INSTANCE))
@@ -83,7 +83,7 @@ public class Limesusv2Biome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// Weight 20 is relative to other MONSTER entries. The min and max group size are both 4,
 		// so spawns always come in groups of exactly four.
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(TheTiletricModLesGoooModEntities.LIMEAMOIGUS.get(), 20, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(TheTiletricModLesGoooModEntities.LIMEAMOIGUS, 20, 4, 4));
 		// Temperature and downfall are both 0.5. Category NONE keeps the biome out of any vanilla
 		// category-based checks.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects)

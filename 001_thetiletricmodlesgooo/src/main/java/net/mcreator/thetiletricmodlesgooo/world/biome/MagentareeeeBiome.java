@@ -56,9 +56,9 @@ public class MagentareeeeBiome {
 				PlacementUtils.m_206509_("the_tiletric_mod_les_gooo:tree_magentareeee",
 						FeatureUtils.m_206488_("the_tiletric_mod_les_gooo:tree_magentareeee", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_(TheTiletricModLesGoooModBlocks.MAGENTASUS.get().m_49966_()),
+										BlockStateProvider.m_191384_(TheTiletricModLesGoooModBlocks.MAGENTASUS.m_49966_()),
 										new StraightTrunkPlacer(7, 2, 0),
-										BlockStateProvider.m_191384_(TheTiletricModLesGoooModBlocks.MAGENTA_LOG.get().m_49966_()),
+										BlockStateProvider.m_191384_(TheTiletricModLesGoooModBlocks.MAGENTA_LOG.m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))
 										.m_68249_(ImmutableList.of(MagentareeeeLeaveDecorator.INSTANCE, MagentareeeeTrunkDecorator.INSTANCE,
 												MagentareeeeFruitDecorator.INSTANCE))
@@ -82,7 +82,7 @@ public class MagentareeeeBiome {
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// Monster spawn weight 20, with a fixed group of 4 (min and max are both 4).
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(TheTiletricModLesGoooModEntities.GLITCHEDMAGENTAAMOGUS.get(), 20, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(TheTiletricModLesGoooModEntities.GLITCHEDMAGENTAAMOGUS, 20, 4, 4));
 		// Temperature 0.5 and downfall 0.5 affect vanilla colour and precipitation handling. Rain
 		// is set explicitly.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects)

@@ -62,8 +62,8 @@ public class TheartistsandcoderBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("the_tiletric_mod_les_gooo:tree_theartistsandcoder",
 						FeatureUtils.m_206488_("the_tiletric_mod_les_gooo:tree_theartistsandcoder", Feature.f_65760_,
-								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(TheTiletricModLesGoooModBlocks.ZOMBSGROUND.get().m_49966_()), new StraightTrunkPlacer(7, 2, 0),
-										BlockStateProvider.m_191384_(TheTiletricModLesGoooModBlocks.TILETRIC.get().m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
+								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(TheTiletricModLesGoooModBlocks.ZOMBSGROUND.m_49966_()), new StraightTrunkPlacer(7, 2, 0),
+										BlockStateProvider.m_191384_(TheTiletricModLesGoooModBlocks.TILETRIC.m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 										new TwoLayersFeatureSize(1, 0, 1)).m_68249_(
 												ImmutableList.of(TheartistsandcoderLeaveDecorator.INSTANCE, TheartistsandcoderTrunkDecorator.INSTANCE, TheartistsandcoderFruitDecorator.INSTANCE))
 										.m_68251_()),

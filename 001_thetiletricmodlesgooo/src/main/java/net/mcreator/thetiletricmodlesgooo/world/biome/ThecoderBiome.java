@@ -61,8 +61,8 @@ public class ThecoderBiome {
 				.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 						PlacementUtils.m_206509_("the_tiletric_mod_les_gooo:tree_thecoder",
 								FeatureUtils.m_206488_("the_tiletric_mod_les_gooo:tree_thecoder", Feature.f_65760_,
-										new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(TheTiletricModLesGoooModBlocks.TILETRIC.get().m_49966_()),
-												new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_(TheTiletricModLesGoooModBlocks.TILETRIC.get().m_49966_()),
+										new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(TheTiletricModLesGoooModBlocks.TILETRIC.m_49966_()),
+												new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_(TheTiletricModLesGoooModBlocks.TILETRIC.m_49966_()),
 												new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))
 														.m_68249_(ImmutableList.of(ThecoderLeaveDecorator.INSTANCE, ThecoderTrunkDecorator.INSTANCE, ThecoderFruitDecorator.INSTANCE))
 														.m_68251_()),

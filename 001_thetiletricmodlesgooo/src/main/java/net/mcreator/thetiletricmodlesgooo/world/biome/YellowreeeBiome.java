@@ -62,10 +62,10 @@ public class YellowreeeBiome {
 						FeatureUtils.m_206488_("the_tiletric_mod_les_gooo:tree_yellowreee", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
 										BlockStateProvider
-												.m_191384_(TheTiletricModLesGoooModBlocks.YELLOWSUS.get().m_49966_()),
+												.m_191384_(TheTiletricModLesGoooModBlocks.YELLOWSUS.m_49966_()),
 										new StraightTrunkPlacer(7, 2, 0),
 										BlockStateProvider
-												.m_191384_(TheTiletricModLesGoooModBlocks.YELLOW_LOG.get().m_49966_()),
+												.m_191384_(TheTiletricModLesGoooModBlocks.YELLOW_LOG.m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 										new TwoLayersFeatureSize(1, 0, 1))
 												.m_68249_(ImmutableList.of(YellowreeeLeaveDecorator.INSTANCE,
@@ -92,7 +92,7 @@ public class YellowreeeBiome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData(TheTiletricModLesGoooModEntities.GLITCHEDYELLOWAMOGUS.get(), 20, 4, 4));
+				new MobSpawnSettings.SpawnerData(TheTiletricModLesGoooModEntities.GLITCHEDYELLOWAMOGUS, 20, 4, 4));
 
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5f).m_47611_(0.5F)
 				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();

@@ -47,7 +47,7 @@ public class ThecoderTrunkDecorator extends TrunkVineDecorator {
 				BlockPos blockpos = trunkPos.m_7495_();
 				if (Feature.m_65810_(levelReader, blockpos)) {
 					// Blocks are placed through biConsumer, not written to levelReader directly.
-					biConsumer.accept(trunkPos, TheTiletricModLesGoooModBlocks.TILETRIC.get().m_49966_());
+					biConsumer.accept(trunkPos, TheTiletricModLesGoooModBlocks.TILETRIC.m_49966_());
 				}
 
 			}

@@ -47,7 +47,7 @@ public class WhitereeeeeTrunkDecorator extends TrunkVineDecorator {
 				BlockPos blockpos = trunkPos.m_7495_();
 				if (Feature.m_65810_(levelReader, blockpos)) {
 					// The placement goes through biConsumer; levelReader is only read here.
-					biConsumer.accept(trunkPos, TheTiletricModLesGoooModBlocks.VENT.get().m_49966_());
+					biConsumer.accept(trunkPos, TheTiletricModLesGoooModBlocks.VENT.m_49966_());
 				}
 
 			}

@@ -48,7 +48,7 @@ public class Whitesusv2TrunkDecorator extends TrunkVineDecorator {
 				BlockPos blockpos = trunkPos.m_7495_();
 				if (Feature.m_65810_(levelReader, blockpos)) {
 					// Writes go through biConsumer, not through levelReader.
-					biConsumer.accept(trunkPos, TheTiletricModLesGoooModBlocks.VENT.get().m_49966_());
+					biConsumer.accept(trunkPos, TheTiletricModLesGoooModBlocks.VENT.m_49966_());
 				}
 
 			}

@@ -47,7 +47,7 @@ public class YellowreeeTrunkDecorator extends TrunkVineDecorator {
 				BlockPos blockpos = trunkPos.m_7495_();
 				if (Feature.m_65810_(levelReader, blockpos)) {
 					// Placement goes through biConsumer; levelReader is only queried.
-					biConsumer.accept(trunkPos, TheTiletricModLesGoooModBlocks.VENT.get().m_49966_());
+					biConsumer.accept(trunkPos, TheTiletricModLesGoooModBlocks.VENT.m_49966_());
 				}
 
 			}

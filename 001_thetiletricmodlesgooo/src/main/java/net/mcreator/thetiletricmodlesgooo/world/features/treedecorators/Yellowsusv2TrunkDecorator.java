@@ -48,7 +48,7 @@ public class Yellowsusv2TrunkDecorator extends TrunkVineDecorator {
 				BlockPos blockpos = trunkPos.m_7495_();
 				if (Feature.m_65810_(levelReader, blockpos)) {
 					// The block is placed through biConsumer rather than through levelReader.
-					biConsumer.accept(trunkPos, TheTiletricModLesGoooModBlocks.VENT.get().m_49966_());
+					biConsumer.accept(trunkPos, TheTiletricModLesGoooModBlocks.VENT.m_49966_());
 				}
 
 			}

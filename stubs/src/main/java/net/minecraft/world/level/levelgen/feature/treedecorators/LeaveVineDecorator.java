@@ -1,4 +1,5 @@
-// Stand-in for the game's class LeaveVineDecorator: vines hanging from a tree's leaves. Places nothing here.
+// Stand-in for the game's class LeaveVineDecorator: vines hanging from a tree's leaves. Places
+// nothing here.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.List;
