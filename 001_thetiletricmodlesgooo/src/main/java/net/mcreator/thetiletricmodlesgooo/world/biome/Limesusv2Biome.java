@@ -61,9 +61,9 @@ public class Limesusv2Biome {
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))
 										.m_68249_(ImmutableList.of(Limesusv2LeaveDecorator.INSTANCE, Limesusv2TrunkDecorator.INSTANCE,
 												Limesusv2FruitDecorator.INSTANCE))
-										.m_68251_(),
+										.m_68251_()),
 								List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
-										PlacementUtils.m_206493_(Blocks.f_50746_)))));
+										PlacementUtils.m_206493_(Blocks.f_50746_))));
 		// Grass count follows noise: 5 where the noise value is below -0.8, otherwise 4 attempts
 		// per chunk.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
