@@ -1,8 +1,9 @@
 // Stand-in for the game's side of loading a mod (what Forge does): reads META-INF/mods.toml,
 // constructs the @Mod class with that id, registers the mod's @Mod.EventBusSubscriber classes on
 // the mod bus or the game bus (client-only ones only on a client), posts the registry events
-// (blocks, then items, then the others) and the lifecycle events, then runs the work that common
-// setup enqueued. main() starts it and prints what each registry holds.
+// (blocks, then items, then the others), attribute creation and common setup (then runs the work it
+// enqueued) and, on a client, the renderer registration, keeping the renderer made for each entity
+// type. main() starts it and prints what each registry holds.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -25,9 +26,14 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -87,9 +93,16 @@ public final class ModLoader {
 			// Registry events: blocks first, then items, then the others.
 			for (ForgeRegistry<?> registry : ForgeRegistries.loadedRegistries())
 				MOD_BUS.post(new RegistryEvent.Register<>(registry));
+			DefaultAttributes.suppliers().clear();
+			MOD_BUS.post(new EntityAttributeCreationEvent(DefaultAttributes.suppliers()));
 			FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 			MOD_BUS.post(setup);
 			setup.runEnqueuedWork();
+			EntityRenderers.clear();
+			if (dist == Dist.CLIENT) {
+				MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
+				EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context());
+			}
 		} catch (IOException | ReflectiveOperationException | URISyntaxException e) {
 			throw new IllegalStateException("The mod could not be loaded", e);
 		} finally {

@@ -1,5 +1,5 @@
-// Stand-in for the game's class Level: holds the block at each position, its dimension and its
-// difficulty. Positions never set hold air.
+// Stand-in for the game's class Level: holds the block at each position, its dimension, its
+// difficulty and its light (the same everywhere, dark unless set). Positions never set hold air.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -12,7 +12,7 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class Level implements BlockGetter {
+public class Level implements BlockGetter, ServerLevelAccessor {
 	/** OVERWORLD / NETHER / END dimension keys */
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.createKey(new ResourceLocation("dimension"), new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.createKey(new ResourceLocation("dimension"), new ResourceLocation("the_nether"));
@@ -20,6 +20,8 @@ public class Level implements BlockGetter {
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private Difficulty difficulty = Difficulty.NORMAL;
+	private int skyLight;
+	private int blockLight;
 
 	public Level(ResourceKey<Level> dimension) {
 		this.dimension = dimension;
@@ -37,6 +39,21 @@ public class Level implements BlockGetter {
 
 	public void setDifficulty(Difficulty difficulty) {
 		this.difficulty = difficulty;
+	}
+
+	public void setLight(int skyLight, int blockLight) {
+		this.skyLight = skyLight;
+		this.blockLight = blockLight;
+	}
+
+	@Override
+	public int getSkyLight(BlockPos pos) {
+		return skyLight;
+	}
+
+	@Override
+	public int getLight(BlockPos pos) {
+		return Math.max(skyLight, blockLight);
 	}
 
 	@Override

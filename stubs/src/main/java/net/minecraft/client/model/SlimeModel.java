@@ -1,0 +1,11 @@
+// Stand-in for the game's class SlimeModel: a slime's cube.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class SlimeModel<T extends Entity> extends EntityModel<T> {
+	public SlimeModel(ModelPart root) {
+		super(root);
+	}
+}
