@@ -39,5 +39,6 @@ public class ZombsShovelItem extends ShovelItem {
 				return Ingredient.m_43927_(new ItemStack(TheTiletricModLesGoooModItems.ZOMBS_INGOT));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(TheTiletricModLesGoooModTabs.TAB_AMOUR));
+		this.setRegistryName("zombs_shovel");
 	}
 }

@@ -39,5 +39,6 @@ public class ZombsSwordItem extends SwordItem {
 				return Ingredient.m_43927_(new ItemStack(TheTiletricModLesGoooModItems.ZOMBS_INGOT));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(TheTiletricModLesGoooModTabs.TAB_AMOUR));
+		this.setRegistryName("zombs_sword");
 	}
 }
