@@ -32,6 +32,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -56,6 +57,7 @@ class MobsTest {
 	void bobHoldsTheKnifeHuntsRonAndDropsCobblestone() {
 		Item cobblestone = Blocks.f_49991_.m_5456_() != null ? Blocks.f_49991_.m_5456_() : new BlockItem(Blocks.f_49991_, new Item.Properties());
 		BobEntity bob = (BobEntity) type("bob").create(level);
+		assertInstanceOf(BobEntity.class, type("bob").customClientSpawn((FMLPlayMessages.SpawnEntity) bob.m_5654_(), level));
 		assertSame(TheTiletricModLesGoooModItems.KNIFE, bob.getItemBySlot(EquipmentSlot.MAINHAND).m_41720_());
 		assertEquals(List.of("1 MeleeAttackGoal", "2 RandomStrollGoal", "4 RandomLookAroundGoal", "5 FloatGoal"), goals(bob.getGoalSelector()));
 		assertEquals(List.of("3 HurtByTargetGoal", "6 NearestAttackableTargetGoal"), goals(bob.getTargetSelector()));

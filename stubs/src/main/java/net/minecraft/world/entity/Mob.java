@@ -55,10 +55,6 @@ public abstract class Mob extends LivingEntity {
 		return f_21346_;
 	}
 
-	public int getExperienceReward() {
-		return f_21364_;
-	}
-
 	/** getAmbientSound */
 	protected SoundEvent m_7515_() {
 		return null;
