@@ -8,9 +8,8 @@ import java.lang.reflect.Field;
 import java.util.List;
 
 import net.mcreator.thetiletricmodlesgooo.init.TheTiletricModLesGoooModBlocks;
+import net.mcreator.thetiletricmodlesgooo.init.TheTiletricModLesGoooModItems;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.storage.loot.LootContext;
@@ -41,10 +40,9 @@ class BlocksTest {
 	@Test
 	void aNewBlockWithNoLootDropsItself() {
 		Block stairs = TheTiletricModLesGoooModBlocks.GRAY_STAIRS;
-		Item item = stairs.m_5456_() != null ? stairs.m_5456_() : new BlockItem(stairs, new Item.Properties());
 		List<ItemStack> drops = stairs.m_7381_(stairs.m_49966_(), new LootContext.Builder());
 		assertEquals(1, drops.size());
-		assertSame(item, drops.get(0).m_41720_());
+		assertSame(TheTiletricModLesGoooModItems.GRAY_STAIRS, drops.get(0).m_41720_());
 		assertTrue(ForgeRegistries.BLOCKS.getKeys().stream().allMatch(key -> key.getNamespace().equals("the_tiletric_mod_les_gooo")));
 	}
 }

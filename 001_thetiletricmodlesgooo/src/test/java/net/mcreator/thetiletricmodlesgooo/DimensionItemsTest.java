@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.thetiletricmodlesgooo.init.TheTiletricModLesGoooModBlocks;
-import net.mcreator.thetiletricmodlesgooo.item.BlackdimensionItem;
+import net.mcreator.thetiletricmodlesgooo.init.TheTiletricModLesGoooModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
@@ -23,14 +23,13 @@ import org.junit.jupiter.api.Test;
 
 class DimensionItemsTest {
 	private static final BlockPos CLICKED = new BlockPos(0, 64, 0);
-	private static Item item;
+	private final Item item = TheTiletricModLesGoooModItems.BLACKDIMENSION;
 	private final Level level = new Level(Level.f_46428_);
 	private final Player player = new Player(level);
 
 	@BeforeAll
 	static void load() {
 		ModLoader.load(Dist.DEDICATED_SERVER);
-		item = new BlackdimensionItem();
 	}
 
 	private InteractionResult use(ItemStack stack) {
