@@ -1,9 +1,10 @@
 // Stand-in for the game's side of loading a mod (what Forge does): reads META-INF/mods.toml,
 // constructs the @Mod class with that id, registers the mod's @Mod.EventBusSubscriber classes on
 // the mod bus or the game bus (client-only ones only on a client), posts the registry events
-// (blocks, then items, then the others) and the lifecycle events, runs the work that common setup
-// enqueued, then posts a biome loading event for each registered biome. main() starts it and
-// prints what each registry holds.
+// (blocks, then items, then the others), attribute creation and common setup (then runs the work it
+// enqueued), a biome loading event for each registered biome and, on a client, the renderer
+// registration, keeping the renderer made for each entity type. main() starts it and prints what
+// each registry holds.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -26,13 +27,18 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
-import net.minecraftforge.common.world.MobSpawnInfoBuilder;
+import net.minecraftforge.common.world.MobSpawnSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -94,15 +100,22 @@ public final class ModLoader {
 			// Registry events: blocks first, then items, then the others.
 			for (ForgeRegistry<?> registry : ForgeRegistries.loadedRegistries())
 				MOD_BUS.post(new RegistryEvent.Register<>(registry));
+			DefaultAttributes.suppliers().clear();
+			MOD_BUS.post(new EntityAttributeCreationEvent(DefaultAttributes.suppliers()));
 			FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 			MOD_BUS.post(setup);
 			setup.runEnqueuedWork();
 			// Each biome loads from its settings as built; it keeps what the mods leave.
 			for (Biome biome : ForgeRegistries.BIOMES) {
 				BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.getBuiltGenerationSettings()),
-						new MobSpawnInfoBuilder(biome.getBuiltMobSettings()));
+						new MobSpawnSettingsBuilder(biome.getBuiltMobSettings()));
 				MinecraftForge.EVENT_BUS.post(event);
 				biome.setLoadedSettings(event.getGeneration().m_47831_(), event.getSpawns().m_48381_());
+			}
+			EntityRenderers.clear();
+			if (dist == Dist.CLIENT) {
+				MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
+				EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context());
 			}
 		} catch (IOException | ReflectiveOperationException | URISyntaxException e) {
 			throw new IllegalStateException("The mod could not be loaded", e);

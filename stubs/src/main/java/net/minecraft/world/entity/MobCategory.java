@@ -1,4 +1,4 @@
-// Stand-in for the game's enum MobCategory: the groups mobs spawn in.
+// Stand-in for the game's enum MobCategory: the group a mob spawns in.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

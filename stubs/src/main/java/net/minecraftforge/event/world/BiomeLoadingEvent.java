@@ -1,18 +1,18 @@
-// Stand-in for Forge's class BiomeLoadingEvent: posted on the game bus for each biome as it loads;
-// mods edit its spawns and features.
+// Stand-in for Forge's class BiomeLoadingEvent: posted on the game bus for each biome as biomes
+// load; listeners may change its spawns and features.
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
-import net.minecraftforge.common.world.MobSpawnInfoBuilder;
+import net.minecraftforge.common.world.MobSpawnSettingsBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
 	private final BiomeGenerationSettingsBuilder generation;
-	private final MobSpawnInfoBuilder spawns;
+	private final MobSpawnSettingsBuilder spawns;
 
-	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettingsBuilder generation, MobSpawnInfoBuilder spawns) {
+	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettingsBuilder generation, MobSpawnSettingsBuilder spawns) {
 		this.name = name;
 		this.generation = generation;
 		this.spawns = spawns;
@@ -26,7 +26,7 @@ public class BiomeLoadingEvent extends Event {
 		return generation;
 	}
 
-	public MobSpawnInfoBuilder getSpawns() {
+	public MobSpawnSettingsBuilder getSpawns() {
 		return spawns;
 	}
 }

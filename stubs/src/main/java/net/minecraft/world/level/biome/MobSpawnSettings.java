@@ -1,4 +1,4 @@
-// Stand-in for the game's class MobSpawnSettings: the mobs a biome spawns, by category.
+// Stand-in for the game's class MobSpawnSettings: a biome's mob spawns, by category.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;
@@ -27,18 +27,8 @@ public class MobSpawnSettings {
 		return spawners.getOrDefault(category, List.of());
 	}
 
-	public static class SpawnerData {
-		public final EntityType<?> type;
-		public final int weight;
-		public final int minCount;
-		public final int maxCount;
-
-		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
-			this.type = type;
-			this.weight = weight;
-			this.minCount = minCount;
-			this.maxCount = maxCount;
-		}
+	/** A mob type that spawns, its weight and the size of its groups. */
+	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
 	}
 
 	public static class Builder {

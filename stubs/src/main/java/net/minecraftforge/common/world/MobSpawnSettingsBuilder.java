@@ -1,5 +1,5 @@
-// Stand-in for Forge's class MobSpawnInfoBuilder: a biome's spawns, given to mods to edit while the
-// biome loads.
+// Stand-in for Forge's class MobSpawnSettingsBuilder: a biome's spawns by category, open to change
+// while biomes load.
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;
@@ -8,15 +8,14 @@ import java.util.List;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 
-public class MobSpawnInfoBuilder extends MobSpawnSettings.Builder {
+public class MobSpawnSettingsBuilder extends MobSpawnSettings.Builder {
 	/** Starts from a copy of the biome's spawns. */
-	public MobSpawnInfoBuilder(MobSpawnSettings settings) {
+	public MobSpawnSettingsBuilder(MobSpawnSettings settings) {
 		playerCanSpawn = settings.playerCanSpawn();
 		for (MobCategory category : MobCategory.values())
 			spawners.put(category, new ArrayList<>(settings.getMobs(category)));
 	}
 
-	/** The spawn entries of a category, to edit. */
 	public List<MobSpawnSettings.SpawnerData> getSpawner(MobCategory category) {
 		return spawners.get(category);
 	}
