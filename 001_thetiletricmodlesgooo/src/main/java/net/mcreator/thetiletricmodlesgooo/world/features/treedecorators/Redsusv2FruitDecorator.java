@@ -22,10 +22,15 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class Redsusv2FruitDecorator extends CocoaDecorator {
 	public static final Redsusv2FruitDecorator INSTANCE = new Redsusv2FruitDecorator();
+	/**
+	 * Codec.unit stores no data: decoding always yields INSTANCE, which is declared first so it is
+	 * non-null here.
+	 */
 	public static Codec<Redsusv2FruitDecorator> codec = Codec.unit(() -> INSTANCE);
 	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 	static {
-		// The registry name must differ from every other decorator type.
+		// The registry name must be unique among decorator types. Registration happens once, when
+		// the class first loads.
 		tdt.setRegistryName("redsusv_2_tree_fruit_decorator");
 		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
 	}
@@ -33,12 +38,17 @@ public class Redsusv2FruitDecorator extends CocoaDecorator {
 		return tdt;
 	}
 
+	/**
+	 * Each trunk position rolls separately. nextInt(3) returns 0, 1 or 2, so "> 0" passes for 2 of
+	 * 3 values.
+	 */
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> trunkPositions, List<BlockPos> foliagePositions) {
 		trunkPositions.forEach((trunkPos) -> {
 			// two times in three, put a block on the trunk's north side when that block is air
 			if (random.nextInt(3) > 0) {
 				BlockPos blockpos = trunkPos.m_142300_(Direction.NORTH);
 				if (Feature.m_65810_(levelReader, blockpos)) {
+					// Writes go through biConsumer, not through levelReader.
 					biConsumer.accept(blockpos, TheTiletricModLesGoooModBlocks.VENT.m_49966_());
 				}
 

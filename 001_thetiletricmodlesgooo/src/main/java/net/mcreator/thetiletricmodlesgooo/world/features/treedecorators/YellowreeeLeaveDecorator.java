@@ -21,10 +21,15 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class YellowreeeLeaveDecorator extends LeaveVineDecorator {
 	public static final YellowreeeLeaveDecorator INSTANCE = new YellowreeeLeaveDecorator();
+	/**
+	 * Codec.unit stores no data: decoding always yields INSTANCE, which is declared first so it is
+	 * non-null here.
+	 */
 	public static Codec<YellowreeeLeaveDecorator> codec = Codec.unit(() -> INSTANCE);
 	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 	static {
-		// The registry name must differ from every other decorator type.
+		// The registry name must be unique among decorator types. Registration happens once, when
+		// the class first loads.
 		tdt.setRegistryName("yellowreee_tree_leave_decorator");
 		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
 	}
@@ -32,12 +37,17 @@ public class YellowreeeLeaveDecorator extends LeaveVineDecorator {
 		return tdt;
 	}
 
+	/**
+	 * Each leaf position rolls separately. nextInt(3) returns 0, 1 or 2, so "> 0" passes for 2 of
+	 * 3 values.
+	 */
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> trunkPositions, List<BlockPos> foliagePositions) {
 		foliagePositions.forEach((foliagePos) -> {
 			// two times in three, put a block below the leaf when that block is air
 			if (random.nextInt(3) > 0) {
 				BlockPos blockpos = foliagePos.m_7495_();
 				if (Feature.m_65810_(levelReader, blockpos)) {
+					// Writes go through biConsumer, not through levelReader.
 					biConsumer.accept(blockpos, TheTiletricModLesGoooModBlocks.VENT.m_49966_());
 				}
 
