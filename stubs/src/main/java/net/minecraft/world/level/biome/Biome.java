@@ -30,6 +30,30 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.builtMobSettings = this.mobSettings = builder.mobSettings;
 	}
 
+	public Precipitation getPrecipitation() {
+		return precipitation;
+	}
+
+	public BiomeCategory getBiomeCategory() {
+		return biomeCategory;
+	}
+
+	public float getDepth() {
+		return depth;
+	}
+
+	public float getScale() {
+		return scale;
+	}
+
+	public float getTemperature() {
+		return temperature;
+	}
+
+	public float getDownfall() {
+		return downfall;
+	}
+
 	public BiomeSpecialEffects getSpecialEffects() {
 		return specialEffects;
 	}
