@@ -77,7 +77,7 @@ class WorldGenerationTest {
 		assertEquals(7, BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).size());
 	}
 
-	/** What the decorator sets, with rolls from a seeded random (seed 8 passes its first rolls, seed 0 fails its first). */
+	/** What the decorator sets; seed 8 passes its first rolls, seed 0 fails its first. */
 	private static Map<BlockPos, BlockState> decorate(TreeDecorator decorator, ServerLevel level, long seed, List<BlockPos> trunk, List<BlockPos> foliage) {
 		Map<BlockPos, BlockState> placed = new HashMap<>();
 		decorator.m_142741_(level, placed::put, new Random(seed), trunk, foliage);
