@@ -23,8 +23,10 @@ class StartTest {
 		assertEquals(34, ForgeRegistries.ENTITIES.getKeys().size());
 		assertEquals(33, ForgeRegistries.PAINTING_TYPES.getKeys().size());
 		assertEquals(8, ForgeRegistries.SOUND_EVENTS.getKeys().size());
+		assertEquals(37, ForgeRegistries.BIOMES.getKeys().size());
+		assertEquals(12, ForgeRegistries.FEATURES.getKeys().size());
 		assertTrue(ForgeRegistries.ITEMS.getKeys().size() > ForgeRegistries.BLOCKS.getKeys().size());
-		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.PAINTING_TYPES, ForgeRegistries.SOUND_EVENTS))
+		for (ForgeRegistry<?> registry : ForgeRegistries.loadedRegistries())
 			assertTrue(registry.getKeys().stream().allMatch(key -> key.getNamespace().equals("the_tiletric_mod_les_gooo")), registry.getRegistryName().toString());
 		// Every block but the sixteen portals has its block item under its own name.
 		int blockItems = 0;
