@@ -1,10 +1,8 @@
 // Stand-in for the game's class Registry: the game's own registries, entries stored under their names.
 package net.minecraft.core;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -48,9 +46,5 @@ public class Registry<T> {
 
 	public synchronized T get(ResourceLocation name) {
 		return entries.get(name);
-	}
-
-	public synchronized Set<ResourceLocation> keySet() {
-		return Collections.unmodifiableSet(new java.util.LinkedHashSet<>(entries.keySet()));
 	}
 }

@@ -66,10 +66,6 @@ public final class ModLoader {
 		return dist;
 	}
 
-	public static EventBus modBus() {
-		return MOD_BUS;
-	}
-
 	public static List<String> loadedMods() {
 		return Collections.unmodifiableList(loadedMods);
 	}

@@ -1,12 +1,7 @@
 // Stand-in for the game's class CreativeModeTab: a tab of the creative inventory with its icon.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 public abstract class CreativeModeTab {
-	private static final List<CreativeModeTab> TABS = new ArrayList<>();
 	/** The vanilla tabs: BUILDING_BLOCKS, DECORATIONS, REDSTONE, MISC, FOOD, TOOLS, COMBAT. */
 	public static final CreativeModeTab f_40749_ = vanilla("buildingBlocks");
 	public static final CreativeModeTab f_40750_ = vanilla("decorations");
@@ -20,9 +15,6 @@ public abstract class CreativeModeTab {
 
 	public CreativeModeTab(String langId) {
 		this.langId = langId;
-		synchronized (TABS) {
-			TABS.add(this);
-		}
 	}
 
 	private static CreativeModeTab vanilla(String langId) {
@@ -32,10 +24,6 @@ public abstract class CreativeModeTab {
 				return ItemStack.EMPTY;
 			}
 		};
-	}
-
-	public static List<CreativeModeTab> tabs() {
-		return Collections.unmodifiableList(TABS);
 	}
 
 	public String getRecipeFolderName() {

@@ -2,7 +2,6 @@
 // state object for each combination of their values.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -25,10 +24,6 @@ public class StateDefinition<O, S> {
 
 	public O getOwner() {
 		return owner;
-	}
-
-	public Collection<Property<?>> getProperties() {
-		return properties;
 	}
 
 	/** any: the state whose every property has its first value. */
