@@ -2,7 +2,6 @@ package net.mcreator.thetiletricmodlesgooo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -27,14 +26,10 @@ class BlocksTest {
 
 	@Test
 	void everyBlockIsRegisteredOnceUnderItsFieldsName() throws IllegalAccessException {
-		int blocks = 0;
 		for (Field field : TheTiletricModLesGoooModBlocks.class.getFields()) {
 			Block block = (Block) field.get(null);
 			assertSame(block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("the_tiletric_mod_les_gooo", field.getName().toLowerCase())), field.getName());
-			blocks++;
 		}
-		assertEquals(229, blocks);
-		assertEquals(blocks, ForgeRegistries.BLOCKS.getKeys().size());
 	}
 
 	@Test
@@ -43,6 +38,5 @@ class BlocksTest {
 		List<ItemStack> drops = stairs.m_7381_(stairs.m_49966_(), new LootContext.Builder());
 		assertEquals(1, drops.size());
 		assertSame(TheTiletricModLesGoooModItems.GRAY_STAIRS, drops.get(0).m_41720_());
-		assertTrue(ForgeRegistries.BLOCKS.getKeys().stream().allMatch(key -> key.getNamespace().equals("the_tiletric_mod_les_gooo")));
 	}
 }

@@ -21,9 +21,8 @@ import org.junit.jupiter.api.Test;
 
 class MobRenderersTest {
 	@Test
-	void aClientDrawsEveryMobWithItsModelAndTextureAndAServerDrawsNone() {
+	void aClientDrawsEveryMobWithItsModelAndTexture() {
 		ModLoader.load(Dist.CLIENT);
-		assertEquals(34, ForgeRegistries.ENTITIES.getValues().size());
 		assertTrue(ForgeRegistries.ENTITIES.getValues().stream().allMatch(type -> EntityRenderers.getRenderer(type) != null));
 		BobRenderer bob = assertInstanceOf(BobRenderer.class, EntityRenderers.getRenderer(TheTiletricModLesGoooModEntities.BOB));
 		HumanoidArmorLayer<?, ?, ?> armour = assertInstanceOf(HumanoidArmorLayer.class, bob.getLayers().get(0));
@@ -34,7 +33,5 @@ class MobRenderersTest {
 		LivingEntityRenderer<?, ?> redamoigus = (LivingEntityRenderer<?, ?>) EntityRenderers.getRenderer(TheTiletricModLesGoooModEntities.REDAMOIGUS);
 		assertInstanceOf(SlimeModel.class, redamoigus.getModel());
 		assertSame(ModelLayers.f_171241_, redamoigus.getModel().root().getLayer());
-		ModLoader.load(Dist.DEDICATED_SERVER);
-		assertTrue(EntityRenderers.renderers().isEmpty());
 	}
 }

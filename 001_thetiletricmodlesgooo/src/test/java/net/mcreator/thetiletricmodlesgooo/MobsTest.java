@@ -26,7 +26,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -54,8 +53,7 @@ class MobsTest {
 	}
 
 	@Test
-	void bobHoldsTheKnifeHuntsRonAndDropsCobblestone() {
-		Item cobblestone = Blocks.f_49991_.m_5456_() != null ? Blocks.f_49991_.m_5456_() : new BlockItem(Blocks.f_49991_, new Item.Properties());
+	void bobHoldsTheKnifeHuntsRonSoundsHurtAndDropsCobblestone() {
 		BobEntity bob = (BobEntity) type("bob").create(level);
 		assertInstanceOf(BobEntity.class, type("bob").customClientSpawn((FMLPlayMessages.SpawnEntity) bob.m_5654_(), level));
 		assertSame(TheTiletricModLesGoooModItems.KNIFE, bob.getItemBySlot(EquipmentSlot.MAINHAND).m_41720_());
@@ -65,9 +63,10 @@ class MobsTest {
 		assertEquals(69, bob.getAttributeValue(Attributes.f_22276_));
 		assertEquals(1, bob.getAttributeValue(Attributes.f_22284_));
 		assertEquals(10, bob.getAttributeValue(Attributes.f_22281_));
+		assertEquals(new ResourceLocation("minecraft", "entity.generic.hurt"), bob.m_7975_(new DamageSource("generic")).getLocation());
 		bob.die(new DamageSource("generic"));
 		assertEquals(1, bob.getDroppedItems().size());
-		assertSame(cobblestone, bob.getDroppedItems().get(0).m_41720_());
+		assertSame(Blocks.f_49991_, ((BlockItem) bob.getDroppedItems().get(0).m_41720_()).getBlock());
 	}
 
 	@Test

@@ -22,12 +22,13 @@ class StartTest {
 		assertEquals(229, ForgeRegistries.BLOCKS.getKeys().size());
 		assertEquals(34, ForgeRegistries.ENTITIES.getKeys().size());
 		assertEquals(33, ForgeRegistries.PAINTING_TYPES.getKeys().size());
-		assertEquals(8, ForgeRegistries.SOUND_EVENTS.getKeys().size());
+		assertEquals(8, ForgeRegistries.SOUND_EVENTS.getKeys().stream().filter(key -> key.getNamespace().equals("the_tiletric_mod_les_gooo")).count());
 		assertEquals(37, ForgeRegistries.BIOMES.getKeys().size());
 		assertEquals(12, ForgeRegistries.FEATURES.getKeys().size());
 		assertTrue(ForgeRegistries.ITEMS.getKeys().size() > ForgeRegistries.BLOCKS.getKeys().size());
+		// Beside the mod's entries, only the sound registry holds the game's own.
 		for (ForgeRegistry<?> registry : ForgeRegistries.loadedRegistries())
-			assertTrue(registry.getKeys().stream().allMatch(key -> key.getNamespace().equals("the_tiletric_mod_les_gooo")), registry.getRegistryName().toString());
+			assertTrue(registry == ForgeRegistries.SOUND_EVENTS || registry.getKeys().stream().allMatch(key -> key.getNamespace().equals("the_tiletric_mod_les_gooo")), registry.getRegistryName().toString());
 		// Every block but the sixteen portals has its block item under its own name.
 		int blockItems = 0;
 		for (Block block : ForgeRegistries.BLOCKS) {

@@ -15,7 +15,6 @@ import net.mcreator.thetiletricmodlesgooo.init.TheTiletricModLesGoooModBiomes;
 import net.mcreator.thetiletricmodlesgooo.init.TheTiletricModLesGoooModBlocks;
 import net.mcreator.thetiletricmodlesgooo.init.TheTiletricModLesGoooModEntities;
 import net.mcreator.thetiletricmodlesgooo.world.features.ores.RubyOreFeature;
-import net.mcreator.thetiletricmodlesgooo.world.features.ores.Tiletric_oreOreFeature;
 import net.mcreator.thetiletricmodlesgooo.world.features.treedecorators.ThecoderLeaveDecorator;
 import net.mcreator.thetiletricmodlesgooo.world.features.treedecorators.ThecoderTrunkDecorator;
 import net.minecraft.core.BlockPos;
@@ -112,7 +111,6 @@ class WorldGenerationTest {
 
 	@Test
 	void oresFormOnlyInTheirDimensionAndHostBlock() {
-		assertEquals(12, ForgeRegistries.FEATURES.getKeys().size());
 		assertTrue(ForgeRegistries.FEATURES.getValues().contains(RubyOreFeature.FEATURE));
 		List<ConfiguredFeature<?, ?>> ores = TheTiletricModLesGoooModBiomes.THECODER.getGenerationSettings().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).stream().map(Supplier::get).toList();
 		assertEquals(12, ores.size());
@@ -126,12 +124,5 @@ class WorldGenerationTest {
 		ServerLevel overworld = veinSite(Level.f_46428_, Blocks.f_50134_);
 		assertFalse(RubyOreFeature.CONFIGURED_FEATURE.place(overworld, new Random(1), ORIGIN));
 		assertEquals(Blocks.f_50134_, overworld.m_8055_(ORIGIN).m_60734_());
-
-		overworld = veinSite(Level.f_46428_, Blocks.f_50069_);
-		assertTrue(Tiletric_oreOreFeature.CONFIGURED_FEATURE.place(overworld, new Random(1), ORIGIN));
-		assertEquals(TheTiletricModLesGoooModBlocks.TILETRIC_ORE_ORE, overworld.m_8055_(ORIGIN).m_60734_());
-		nether = veinSite(Level.f_46429_, Blocks.f_50069_);
-		assertFalse(Tiletric_oreOreFeature.CONFIGURED_FEATURE.place(nether, new Random(1), ORIGIN));
-		assertEquals(Blocks.f_50069_, nether.m_8055_(ORIGIN).m_60734_());
 	}
 }

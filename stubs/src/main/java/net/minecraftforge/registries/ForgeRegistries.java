@@ -1,4 +1,5 @@
-// Stand-in for Forge's class ForgeRegistries: the game's registries that the mod fills.
+// Stand-in for Forge's class ForgeRegistries: the game's registries that the mod fills. The sound
+// registry holds, before any mod loads, the game's own sound events that the mod names.
 package net.minecraftforge.registries;
 
 import java.util.List;
@@ -25,6 +26,11 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<Feature<?>> FEATURES = create("worldgen/feature", (Class) Feature.class);
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final ForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = create("worldgen/tree_decorator_type", (Class) TreeDecoratorType.class);
+
+	static {
+		for (String id : List.of("entity.player.hurt", "entity.generic.hurt", "entity.generic.death", "block.grass.place", "block.wood.place"))
+			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(id)).setRegistryName(new ResourceLocation(id)));
+	}
 
 	private static <V extends IForgeRegistryEntry<V>> ForgeRegistry<V> create(String name, Class<V> type) {
 		return new ForgeRegistry<>(new ResourceLocation(name), type);

@@ -77,8 +77,8 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		return getValues().iterator();
 	}
 
-	/** The loader empties the registries that its registry events fill before it loads again. */
+	/** The loader empties the registries that its registry events fill before it loads again; the game's own entries stay. */
 	public synchronized void clear() {
-		entries.clear();
+		entries.keySet().removeIf(key -> !key.getNamespace().equals("minecraft"));
 	}
 }

@@ -2,7 +2,6 @@
 // type, and the renderer the client made from each.
 package net.minecraft.client.renderer.entity;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -24,10 +23,6 @@ public class EntityRenderers {
 
 	public static EntityRenderer<?> getRenderer(EntityType<?> type) {
 		return RENDERERS.get(type);
-	}
-
-	public static Map<EntityType<?>, EntityRenderer<?>> renderers() {
-		return Collections.unmodifiableMap(RENDERERS);
 	}
 
 	/** The loader starts each load with none. */

@@ -1,6 +1,9 @@
-// Stand-in for the game's class Blocks: the vanilla blocks the mod names.
+// Stand-in for the game's class Blocks: the vanilla blocks the mod names, each but air with its
+// block item, as in the game.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
@@ -27,6 +30,9 @@ public class Blocks {
 	public static final Block f_50387_ = vanilla("granite", Material.f_76278_);
 
 	private static Block vanilla(String name, Material material) {
-		return (Block) new Block(BlockBehaviour.Properties.m_60939_(material)).setRegistryName("minecraft:" + name);
+		Block block = (Block) new Block(BlockBehaviour.Properties.m_60939_(material)).setRegistryName("minecraft:" + name);
+		if (!block.isAir())
+			new BlockItem(block, new Item.Properties()).setRegistryName("minecraft:" + name);
+		return block;
 	}
 }
