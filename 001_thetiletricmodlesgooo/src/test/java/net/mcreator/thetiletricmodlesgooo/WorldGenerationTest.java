@@ -14,6 +14,7 @@ import java.util.function.Supplier;
 import net.mcreator.thetiletricmodlesgooo.init.TheTiletricModLesGoooModBiomes;
 import net.mcreator.thetiletricmodlesgooo.init.TheTiletricModLesGoooModBlocks;
 import net.mcreator.thetiletricmodlesgooo.init.TheTiletricModLesGoooModEntities;
+import net.mcreator.thetiletricmodlesgooo.world.features.ores.PrestonOreFeature;
 import net.mcreator.thetiletricmodlesgooo.world.features.ores.RubyOreFeature;
 import net.mcreator.thetiletricmodlesgooo.world.features.treedecorators.ThecoderLeaveDecorator;
 import net.mcreator.thetiletricmodlesgooo.world.features.treedecorators.ThecoderTrunkDecorator;
@@ -124,5 +125,8 @@ class WorldGenerationTest {
 		ServerLevel overworld = veinSite(Level.f_46428_, Blocks.f_50134_);
 		assertFalse(RubyOreFeature.CONFIGURED_FEATURE.place(overworld, new Random(1), ORIGIN));
 		assertEquals(Blocks.f_50134_, overworld.m_8055_(ORIGIN).m_60734_());
+		ServerLevel prestonSite = veinSite(Level.f_46429_, Blocks.f_50134_);
+		PrestonOreFeature.CONFIGURED_FEATURE.place(prestonSite, new Random(1), ORIGIN);
+		assertEquals(TheTiletricModLesGoooModBlocks.PRESTON_ORE, prestonSite.m_8055_(ORIGIN).m_60734_());
 	}
 }

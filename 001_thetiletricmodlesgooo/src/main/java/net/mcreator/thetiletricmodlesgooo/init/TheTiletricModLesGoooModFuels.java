@@ -408,7 +408,7 @@ public class TheTiletricModLesGoooModFuels {
 			event.setBurnTime(8);
 		} else if (event.getItemStack().m_41720_() == TheTiletricModLesGoooModItems.LIME_ARMOR_LEGGINGS) {
 			event.setBurnTime(7);
-		} else if (event.getItemStack().m_41720_() == TheTiletricModLesGoooModItems.GREEN_ARMOR_BOOTS) {
+		} else if (event.getItemStack().m_41720_() == TheTiletricModLesGoooModItems.LIME_ARMOR_BOOTS) {
 			event.setBurnTime(4);
 		} else if (event.getItemStack().m_41720_() == TheTiletricModLesGoooModBlocks.MAGENTA_WOOD.m_5456_()) {
 			event.setBurnTime(16);

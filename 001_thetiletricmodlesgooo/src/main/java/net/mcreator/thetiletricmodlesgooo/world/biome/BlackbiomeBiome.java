@@ -75,7 +75,7 @@ public class BlackbiomeBiome {
 														BlackbiomeFruitDecorator.INSTANCE))
 								.m_68251_()),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
-								PlacementUtils.m_206493_(Blocks.f_50746_))));
+								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// Grass count comes from noise: 5 per chunk where the noise is below -0.8, and 4
 		// otherwise.
 		biomeGenerationSettings

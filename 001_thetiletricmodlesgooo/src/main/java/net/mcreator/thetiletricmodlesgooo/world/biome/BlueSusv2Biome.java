@@ -65,7 +65,7 @@ public class BlueSusv2Biome {
 														BlueSusv2FruitDecorator.INSTANCE))
 								.m_68251_()),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
-								PlacementUtils.m_206493_(Blocks.f_50746_))));
+								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// The grass count is 5 per chunk where the noise is below -0.8, and 4 otherwise.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("the_tiletric_mod_les_gooo:grass_blue_susv_2", VegetationFeatures.f_195182_,

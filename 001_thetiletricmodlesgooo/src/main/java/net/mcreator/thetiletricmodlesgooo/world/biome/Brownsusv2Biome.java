@@ -63,7 +63,7 @@ public class Brownsusv2Biome {
 												ImmutableList.of(Brownsusv2LeaveDecorator.INSTANCE, Brownsusv2TrunkDecorator.INSTANCE, Brownsusv2FruitDecorator.INSTANCE))
 												.m_68251_()),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0),
-								PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_))));
+								PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("the_tiletric_mod_les_gooo:grass_brownsusv_2", VegetationFeatures.f_195182_,
 						List.of(NoiseThresholdCountPlacement.m_191756_(-0.8D, 5, 4), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_,

@@ -71,7 +71,7 @@ public class CyanreeeeeBiome {
 														CyanreeeeeTrunkDecorator.INSTANCE, CyanreeeeeFruitDecorator.INSTANCE))
 												.m_68251_()),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0),
-								PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_))));
+								PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("the_tiletric_mod_les_gooo:grass_cyanreeeee", VegetationFeatures.f_195182_,

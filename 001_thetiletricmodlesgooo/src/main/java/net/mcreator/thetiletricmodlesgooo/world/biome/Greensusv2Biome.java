@@ -69,7 +69,7 @@ public class Greensusv2Biome {
 
 										.m_68251_()),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0),
-								PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_))));
+								PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// The noise threshold is -0.8: spots below it get 5 grass patches and spots above it get
 		// 4, so every chunk gets grass.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,

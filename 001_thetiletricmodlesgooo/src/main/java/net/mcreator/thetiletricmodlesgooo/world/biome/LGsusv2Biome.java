@@ -65,7 +65,7 @@ public class LGsusv2Biome {
 
 										.m_68251_()),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0),
-								PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_))));
+								PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// Grass count switches at noise -0.8, giving 5 patches below and 4 above, so no chunk is
 		// left bare.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,

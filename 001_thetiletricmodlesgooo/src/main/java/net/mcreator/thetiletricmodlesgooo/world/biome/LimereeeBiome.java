@@ -63,7 +63,7 @@ public class LimereeeBiome {
 										.m_68249_(ImmutableList.of(LimereeeLeaveDecorator.INSTANCE, LimereeeTrunkDecorator.INSTANCE, LimereeeFruitDecorator.INSTANCE))
 										.m_68251_()),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
-								PlacementUtils.m_206493_(Blocks.f_50746_))));
+								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// 5 grass placements below noise -0.8, and 4 above it.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("the_tiletric_mod_les_gooo:grass_limereee", VegetationFeatures.f_195182_,
 				List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));

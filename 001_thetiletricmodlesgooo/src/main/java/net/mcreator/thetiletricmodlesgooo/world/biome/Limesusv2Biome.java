@@ -63,7 +63,7 @@ public class Limesusv2Biome {
 												Limesusv2FruitDecorator.INSTANCE))
 										.m_68251_()),
 								List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
-										PlacementUtils.m_206493_(Blocks.f_50746_))));
+										PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// Grass count follows noise: 5 where the noise value is below -0.8, otherwise 4 attempts
 		// per chunk.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,

@@ -64,7 +64,7 @@ public class MagentareeeeBiome {
 												MagentareeeeFruitDecorator.INSTANCE))
 										.m_68251_()),
 								List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
-										PlacementUtils.m_206493_(Blocks.f_50746_))));
+										PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// Grass count is noise-driven: 5 where the noise is below -0.8, otherwise 4.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("the_tiletric_mod_les_gooo:grass_magentareeee", VegetationFeatures.f_195182_,

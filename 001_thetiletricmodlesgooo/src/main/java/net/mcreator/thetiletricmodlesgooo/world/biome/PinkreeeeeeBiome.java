@@ -65,7 +65,7 @@ public class PinkreeeeeeBiome {
 										ImmutableList.of(PinkreeeeeeLeaveDecorator.INSTANCE, PinkreeeeeeTrunkDecorator.INSTANCE, PinkreeeeeeFruitDecorator.INSTANCE)
 
 								).m_68251_()),
-				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_))));
+				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("the_tiletric_mod_les_gooo:grass_pinkreeeeee", VegetationFeatures.f_195182_,
 						List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4), InSquarePlacement.m_191715_(),

@@ -68,7 +68,7 @@ public class TheartistsandcoderBiome {
 												ImmutableList.of(TheartistsandcoderLeaveDecorator.INSTANCE, TheartistsandcoderTrunkDecorator.INSTANCE, TheartistsandcoderFruitDecorator.INSTANCE))
 										.m_68251_()),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
-								PlacementUtils.m_206493_(Blocks.f_50746_))));
+								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// The grass placement uses the same noise threshold and counts (-0.8, 5, 4) in every biome
 		// class here. Only the registry name differs.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("the_tiletric_mod_les_gooo:grass_theartistsandcoder",

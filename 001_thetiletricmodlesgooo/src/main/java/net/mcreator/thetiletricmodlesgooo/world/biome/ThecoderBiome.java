@@ -67,7 +67,7 @@ public class ThecoderBiome {
 														.m_68249_(ImmutableList.of(ThecoderLeaveDecorator.INSTANCE, ThecoderTrunkDecorator.INSTANCE, ThecoderFruitDecorator.INSTANCE))
 														.m_68251_()),
 								List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
-										PlacementUtils.m_206493_(Blocks.f_50746_))));
+										PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// Grass is placed with the same settings as in the other biomes, under a name unique to
 		// this biome.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,

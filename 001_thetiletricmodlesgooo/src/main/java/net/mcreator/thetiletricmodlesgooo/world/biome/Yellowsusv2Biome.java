@@ -57,7 +57,7 @@ public class Yellowsusv2Biome {
 														Yellowsusv2FruitDecorator.INSTANCE))
 												.m_68251_()),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0),
-								PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_))));
+								PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// Where the noise is below -0.8 the grass patch runs 5 times, otherwise 4 times.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("the_tiletric_mod_les_gooo:grass_yellowsusv_2", VegetationFeatures.f_195182_,

@@ -65,7 +65,7 @@ public class PrestonOreFeature extends OreFeature {
 	}
 
 	/**
-	 * A block is replaceable only when its block is Blocks.f_50069_. All other blocks, air
+	 * A block is replaceable only when its block is Blocks.f_50134_. All other blocks, air
 	 * included, are left as they are.
 	 */
 	private static class PrestonOreFeatureRuleTest extends RuleTest {
@@ -87,7 +87,7 @@ public class PrestonOreFeature extends OreFeature {
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50069_)
+			if (blockAt.m_60734_() == Blocks.f_50134_)
 				blockCriteria = true;
 			return blockCriteria;
 		}

@@ -65,7 +65,7 @@ public class RubyOreFeature extends OreFeature {
 	}
 
 	/**
-	 * The host block differs from the other features: only Blocks.f_50134_ can be replaced by this
+	 * The host block differs from the overworld features: only Blocks.f_50134_ can be replaced by this
 	 * ore.
 	 */
 	private static class RubyOreFeatureRuleTest extends RuleTest {
