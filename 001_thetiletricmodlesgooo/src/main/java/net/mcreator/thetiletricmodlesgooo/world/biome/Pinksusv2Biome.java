@@ -43,7 +43,8 @@ public class Pinksusv2Biome {
       // Places one tree per chunk at a random column, but only where the surface has no water
       // above it. A filter keeps trees only where an oak sapling could survive, and the last one
       // keeps them inside this biome. The configured and the placed tree share the id
-      // "tree_pinksusv_2", so that id must stay unique in the mod namespace. The trunk is PINK_LOG and the foliage is VENT.
+      // "tree_pinksusv_2", so that id must stay unique in the mod namespace. The trunk is PINK_LOG
+      // and the foliage is VENT.
       // StraightTrunkPlacer(7, 2, 0) gives trunks 7 to 9 blocks tall. BlobFoliagePlacer gives a
       // radius of 2, no offset, and 3 layers.
       biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("the_tiletric_mod_les_gooo" + ":" + "tree_pinksusv_2", FeatureUtils.m_206488_("the_tiletric_mod_les_gooo" + ":" + "tree_pinksusv_2", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_((((Block)(TheTiletricModLesGoooModBlocks.PINK_LOG)).m_49966_())), new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_(((Block)TheTiletricModLesGoooModBlocks.VENT).m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1)).m_68249_(ImmutableList.of(Pinksusv2LeaveDecorator.INSTANCE, Pinksusv2TrunkDecorator.INSTANCE, Pinksusv2FruitDecorator.INSTANCE)).m_68251_()), List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));

@@ -65,8 +65,8 @@ public class RubyOreFeature extends OreFeature {
 	}
 
 	/**
-	 * The host block differs from the overworld features: only Blocks.f_50134_ can be replaced by this
-	 * ore.
+	 * The host block differs from the overworld features: only Blocks.f_50134_ can be replaced by
+	 * this ore.
 	 */
 	private static class RubyOreFeatureRuleTest extends RuleTest {
 		static final RubyOreFeatureRuleTest INSTANCE = new RubyOreFeatureRuleTest();
