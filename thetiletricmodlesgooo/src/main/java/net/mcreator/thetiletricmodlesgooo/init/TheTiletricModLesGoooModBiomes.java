@@ -100,7 +100,7 @@ public class TheTiletricModLesGoooModBiomes {
 		// All biomes share the "the_tiletric_mod_les_gooo" namespace; registry names must be
 		// unique, so reusing a name string here makes registration fail. For example "coolbiome"
 		// becomes the_tiletric_mod_les_gooo:coolbiome, the id BobEntity checks for spawns.
-		REGISTRY.add((Biome) biome.setRegistryName(new ResourceLocation("the_tiletric_mod_les_gooo", registryname)));
+		REGISTRY.add(biome.setRegistryName(new ResourceLocation("the_tiletric_mod_les_gooo", registryname)));
 		return biome;
 	}
 
