@@ -22,7 +22,7 @@ public class NetheriteknifeItem extends SwordItem {
 			}
 
 			public float m_6631_() {
-				return (float) 8.0;
+				return 8f;
 			}
 
 			public int m_6604_() {

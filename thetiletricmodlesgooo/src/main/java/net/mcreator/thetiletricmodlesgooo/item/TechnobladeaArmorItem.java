@@ -39,7 +39,7 @@ public abstract class TechnobladeaArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// This registry lookup runs on every call, not once at construction.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {
