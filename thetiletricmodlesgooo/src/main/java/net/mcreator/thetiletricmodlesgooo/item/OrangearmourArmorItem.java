@@ -81,8 +81,8 @@ public abstract class OrangearmourArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
-			// Returns one fixed path whatever stack, entity, slot or layer is passed.
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
+			// Returns one fixed path whatever stack, entity, slot or type is passed.
 			return "the_tiletric_mod_les_gooo:textures/models/armor/orangearmour_layer_1.png";
 		}
 	}
@@ -94,7 +94,7 @@ public abstract class OrangearmourArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "the_tiletric_mod_les_gooo:textures/models/armor/orangearmour_layer_1.png";
 		}
 	}
@@ -106,7 +106,7 @@ public abstract class OrangearmourArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			// The only piece in this class that uses the layer 2 texture.
 			return "the_tiletric_mod_les_gooo:textures/models/armor/orangearmour_layer_2.png";
 		}
@@ -119,7 +119,7 @@ public abstract class OrangearmourArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "the_tiletric_mod_les_gooo:textures/models/armor/orangearmour_layer_1.png";
 		}
 	}

@@ -72,7 +72,7 @@ public abstract class PinkArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			// Helmet, chestplate and boots share layer 1; the path is fixed whatever the
 			// arguments.
 			return "the_tiletric_mod_les_gooo:textures/models/armor/pink_layer_1.png";
@@ -86,7 +86,7 @@ public abstract class PinkArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "the_tiletric_mod_les_gooo:textures/models/armor/pink_layer_1.png";
 		}
 	}
@@ -98,7 +98,7 @@ public abstract class PinkArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			// Leggings are the only pink piece that uses layer 2.
 			return "the_tiletric_mod_les_gooo:textures/models/armor/pink_layer_2.png";
 		}
@@ -111,7 +111,7 @@ public abstract class PinkArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "the_tiletric_mod_les_gooo:textures/models/armor/pink_layer_1.png";
 		}
 	}
