@@ -14,14 +14,12 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -68,8 +66,8 @@ public class BlackbiomeBiome {
 				PlacementUtils.m_206509_("the_tiletric_mod_les_gooo:tree_blackbiome",
 						FeatureUtils.m_206488_("the_tiletric_mod_les_gooo:tree_blackbiome", Feature.f_65760_,
 								(new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_(((Block) TheTiletricModLesGoooModBlocks.BLACKSUS).m_49966_()), new StraightTrunkPlacer(7, 2, 0),
-										BlockStateProvider.m_191384_(((Block) TheTiletricModLesGoooModBlocks.BLACK_LOG).m_49966_()),
+										BlockStateProvider.m_191384_(TheTiletricModLesGoooModBlocks.BLACKSUS.m_49966_()), new StraightTrunkPlacer(7, 2, 0),
+										BlockStateProvider.m_191384_(TheTiletricModLesGoooModBlocks.BLACK_LOG.m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))).m_68249_(
 												ImmutableList.of(BlackbiomeLeaveDecorator.INSTANCE, BlackbiomeTrunkDecorator.INSTANCE,
 														BlackbiomeFruitDecorator.INSTANCE))
@@ -96,7 +94,7 @@ public class BlackbiomeBiome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// Spawn weight 20, with group size fixed at 4 (minimum 4, maximum 4).
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType) TheTiletricModLesGoooModEntities.GLITCHEBLACKAMOGUS, 20, 4, 4));
+				new MobSpawnSettings.SpawnerData(TheTiletricModLesGoooModEntities.GLITCHEBLACKAMOGUS, 20, 4, 4));
 		// Temperature 0.5 and downfall 0.5 together with RAIN precipitation set how the climate of
 		// this biome behaves.
 		return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects)

@@ -14,13 +14,11 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -57,9 +55,9 @@ public class BlueSusv2Biome {
 				PlacementUtils.m_206509_("the_tiletric_mod_les_gooo:tree_blue_susv_2",
 						FeatureUtils.m_206488_("the_tiletric_mod_les_gooo:tree_blue_susv_2", Feature.f_65760_,
 								(new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_(((Block) TheTiletricModLesGoooModBlocks.BLUESUSWOOD_LOG).m_49966_()),
+										BlockStateProvider.m_191384_(TheTiletricModLesGoooModBlocks.BLUESUSWOOD_LOG.m_49966_()),
 										new StraightTrunkPlacer(7, 2, 0),
-										BlockStateProvider.m_191384_(((Block) TheTiletricModLesGoooModBlocks.VENT).m_49966_()),
+										BlockStateProvider.m_191384_(TheTiletricModLesGoooModBlocks.VENT.m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))).m_68249_(
 												ImmutableList.of(BlueSusv2LeaveDecorator.INSTANCE, BlueSusv2TrunkDecorator.INSTANCE,
 														BlueSusv2FruitDecorator.INSTANCE))
@@ -81,7 +79,7 @@ public class BlueSusv2Biome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// The monster spawn uses weight 20 and a fixed group size of 4.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType) TheTiletricModLesGoooModEntities.BLUEAMOIGUS, 20, 4, 4));
+				new MobSpawnSettings.SpawnerData(TheTiletricModLesGoooModEntities.BLUEAMOIGUS, 20, 4, 4));
 		// Temperature 0.5 and downfall 0.5, with rain.
 		return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();

@@ -96,7 +96,7 @@ public class Cyansusv2Biome {
 
 		// Register all default vanilla Features.
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("flower",
-				(ConfiguredFeature) Feature.f_65761_.m_65815_(Features.Configs.f_127069_).m_7679_(Features.Decorators.f_127090_).m_7679_(Features.Decorators.f_127091_).m_64158_(4)));
+				Feature.f_65761_.m_65815_(Features.Configs.f_127069_).m_7679_(Features.Decorators.f_127090_).m_7679_(Features.Decorators.f_127091_).m_64158_(4)));
 		// These three default sets are added after the custom features in the same builder, so
 		// they run later in their decoration steps.
 		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);

@@ -94,7 +94,7 @@ public class GrayreeeeeeeeBiome {
 
 		// Register all default vanilla Features.
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("flower",
-				(ConfiguredFeature) Feature.f_65761_.m_65815_(Features.Configs.f_127069_).m_7679_(Features.Decorators.f_127090_).m_7679_(Features.Decorators.f_127091_).m_64158_(4)));
+				Feature.f_65761_.m_65815_(Features.Configs.f_127069_).m_7679_(Features.Decorators.f_127090_).m_7679_(Features.Decorators.f_127091_).m_64158_(4)));
 		// The vanilla default sets follow the custom features in the same builder, which fixes
 		// their order within each step.
 		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);

@@ -97,7 +97,7 @@ public class Magentasusv2Biome {
 
 		// FLOWERS
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				register("flower", (ConfiguredFeature) Feature.f_65761_ // flower
+				register("flower", Feature.f_65761_ // flower
 						.m_65815_(Features.Configs.f_127069_)// features
 						.m_7679_(Features.Decorators.f_127090_)// modifiers
 						.m_7679_(Features.Decorators.f_127091_).m_64158_(4)));

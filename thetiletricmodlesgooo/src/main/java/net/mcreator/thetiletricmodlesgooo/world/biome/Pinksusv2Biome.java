@@ -14,13 +14,11 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -47,7 +45,7 @@ public class Pinksusv2Biome {
       // and the foliage is VENT.
       // StraightTrunkPlacer(7, 2, 0) gives trunks 7 to 9 blocks tall. BlobFoliagePlacer gives a
       // radius of 2, no offset, and 3 layers.
-      biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("the_tiletric_mod_les_gooo" + ":" + "tree_pinksusv_2", FeatureUtils.m_206488_("the_tiletric_mod_les_gooo" + ":" + "tree_pinksusv_2", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_((((Block)(TheTiletricModLesGoooModBlocks.PINK_LOG)).m_49966_())), new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_(((Block)TheTiletricModLesGoooModBlocks.VENT).m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1)).m_68249_(ImmutableList.of(Pinksusv2LeaveDecorator.INSTANCE, Pinksusv2TrunkDecorator.INSTANCE, Pinksusv2FruitDecorator.INSTANCE)).m_68251_()), List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
+      biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("the_tiletric_mod_les_gooo" + ":" + "tree_pinksusv_2", FeatureUtils.m_206488_("the_tiletric_mod_les_gooo" + ":" + "tree_pinksusv_2", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(TheTiletricModLesGoooModBlocks.PINK_LOG.m_49966_()), new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_(TheTiletricModLesGoooModBlocks.VENT.m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1)).m_68249_(ImmutableList.of(Pinksusv2LeaveDecorator.INSTANCE, Pinksusv2TrunkDecorator.INSTANCE, Pinksusv2FruitDecorator.INSTANCE)).m_68251_()), List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
       // The grass count switches on noise: 5 patches where the noise is below -0.8, otherwise 4.
       // Both counts are spread over random columns on the heightmap.
       biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("the_tiletric_mod_les_gooo" + ":" + "grass_pinksusv_2", VegetationFeatures.f_195182_, List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
@@ -62,7 +60,7 @@ public class Pinksusv2Biome {
       MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
       // Monster spawn entry with weight 20 and group size min 4, max 4. Every spawn is therefore a
       // pack of exactly 4, weighed against other monsters at 20.
-      mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType)TheTiletricModLesGoooModEntities.PINKAMOIGUS, 20, 4, 4));
+      mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(TheTiletricModLesGoooModEntities.PINKAMOIGUS, 20, 4, 4));
       // Temperature and downfall are both 0.5. With RAIN precipitation, the biome rains rather
       // than snows. The biome category is NONE, so no category-based behaviour applies.
       return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();

@@ -14,14 +14,12 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -53,7 +51,7 @@ public class PurplereeeeeeeeeeeBiome {
       // trunk provider is PURPLESUS and the foliage provider is PURPLE_LOG. Trunks are 7 to 9
       // blocks tall, with a foliage blob of radius 2 and 3 layers. The configured and placed
       // features share the id "tree_purplereeeeeeeeeee".
-      biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("the_tiletric_mod_les_gooo" + ":" + "tree_purplereeeeeeeeeee", FeatureUtils.m_206488_("the_tiletric_mod_les_gooo" + ":" + "tree_purplereeeeeeeeeee", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_((((Block)(TheTiletricModLesGoooModBlocks.PURPLESUS)).m_49966_())), new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_((((Block)(TheTiletricModLesGoooModBlocks.PURPLE_LOG)).m_49966_())), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1)).m_68249_(ImmutableList.of(PurplereeeeeeeeeeeLeaveDecorator.INSTANCE, PurplereeeeeeeeeeeTrunkDecorator.INSTANCE, PurplereeeeeeeeeeeFruitDecorator.INSTANCE)).m_68251_()), List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
+      biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("the_tiletric_mod_les_gooo" + ":" + "tree_purplereeeeeeeeeee", FeatureUtils.m_206488_("the_tiletric_mod_les_gooo" + ":" + "tree_purplereeeeeeeeeee", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(TheTiletricModLesGoooModBlocks.PURPLESUS.m_49966_()), new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_(TheTiletricModLesGoooModBlocks.PURPLE_LOG.m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1)).m_68249_(ImmutableList.of(PurplereeeeeeeeeeeLeaveDecorator.INSTANCE, PurplereeeeeeeeeeeTrunkDecorator.INSTANCE, PurplereeeeeeeeeeeFruitDecorator.INSTANCE)).m_68251_()), List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
       // Grass gives 5 patches per chunk where the noise is below -0.8 and 4 elsewhere. Each patch
       // goes on a random column at heightmap level.
       biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("the_tiletric_mod_les_gooo" + ":" + "grass_purplereeeeeeeeeee", VegetationFeatures.f_195182_, List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
@@ -66,7 +64,7 @@ public class PurplereeeeeeeeeeeBiome {
       BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
       MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
       // GLITCHERPURPLEAMOGUS spawns as a monster with weight 20 in packs of exactly 4.
-      mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType)TheTiletricModLesGoooModEntities.GLITCHERPURPLEAMOGUS, 20, 4, 4));
+      mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(TheTiletricModLesGoooModEntities.GLITCHERPURPLEAMOGUS, 20, 4, 4));
       // Temperature 0.5, downfall 0.5 and rain. The category is NONE.
       return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
    }
