@@ -72,17 +72,13 @@ public class JellyOreFeature extends OreFeature {
 		/**
 		 * The rule has no fields, so the codec always decodes to the single INSTANCE.
 		 */
-		static final Codec<JellyOreFeatureRuleTest> codec = Codec.unit(() -> {
-			return INSTANCE;
-		});
+		static final Codec<JellyOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
 		/**
 		 * This is registered when the class is first loaded. The id must be unique, so a second
 		 * registration under it would clash.
 		 */
 		static final RuleTestType<JellyOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("the_tiletric_mod_les_gooo:jelly_ore_match"), () -> {
-					return codec;
-				});
+				new ResourceLocation("the_tiletric_mod_les_gooo:jelly_ore_match"), () -> codec);
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;

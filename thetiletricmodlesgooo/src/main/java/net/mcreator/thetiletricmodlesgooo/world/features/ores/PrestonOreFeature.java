@@ -73,17 +73,13 @@ public class PrestonOreFeature extends OreFeature {
 		/**
 		 * Unit codec: serialising stores nothing, and decoding always yields INSTANCE.
 		 */
-		static final Codec<PrestonOreFeatureRuleTest> codec = Codec.unit(() -> {
-			return INSTANCE;
-		});
+		static final Codec<PrestonOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
 		/**
 		 * This runs once during static init of the nested class. The registry name has to stay
 		 * unique among rule test types.
 		 */
 		static final RuleTestType<PrestonOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("the_tiletric_mod_les_gooo:preston_ore_match"), () -> {
-					return codec;
-				});
+				new ResourceLocation("the_tiletric_mod_les_gooo:preston_ore_match"), () -> codec);
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;

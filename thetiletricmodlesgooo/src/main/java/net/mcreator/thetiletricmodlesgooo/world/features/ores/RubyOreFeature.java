@@ -73,17 +73,13 @@ public class RubyOreFeature extends OreFeature {
 		/**
 		 * The rule carries no state, so every decode returns the shared INSTANCE.
 		 */
-		static final Codec<RubyOreFeatureRuleTest> codec = Codec.unit(() -> {
-			return INSTANCE;
-		});
+		static final Codec<RubyOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
 		/**
 		 * Registering the rule type on class load ties the id to this codec. Renaming the id
 		 * breaks any data that refers to the old one.
 		 */
 		static final RuleTestType<RubyOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("the_tiletric_mod_les_gooo:ruby_ore_match"), () -> {
-					return codec;
-				});
+				new ResourceLocation("the_tiletric_mod_les_gooo:ruby_ore_match"), () -> codec);
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;

@@ -72,17 +72,13 @@ public class TechnobladeOreFeature extends OreFeature {
 		/**
 		 * Nothing needs encoding; the codec hands back INSTANCE every time.
 		 */
-		static final Codec<TechnobladeOreFeatureRuleTest> codec = Codec.unit(() -> {
-			return INSTANCE;
-		});
+		static final Codec<TechnobladeOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
 		/**
 		 * This registration happens at class load under a fixed id. Loading a second class with
 		 * the same id would conflict.
 		 */
 		static final RuleTestType<TechnobladeOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("the_tiletric_mod_les_gooo:technoblade_ore_match"), () -> {
-					return codec;
-				});
+				new ResourceLocation("the_tiletric_mod_les_gooo:technoblade_ore_match"), () -> codec);
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;

@@ -70,17 +70,13 @@ public class Tiletric_oreOreFeature extends OreFeature {
 		/**
 		 * Being stateless, the rule serialises to nothing and decodes back to INSTANCE.
 		 */
-		static final Codec<Tiletric_oreOreFeatureRuleTest> codec = Codec.unit(() -> {
-			return INSTANCE;
-		});
+		static final Codec<Tiletric_oreOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
 		/**
 		 * The registry id is derived from the feature name with a _match suffix. It must stay
 		 * unique.
 		 */
 		static final RuleTestType<Tiletric_oreOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("the_tiletric_mod_les_gooo:tiletric_ore_ore_match"), () -> {
-					return codec;
-				});
+				new ResourceLocation("the_tiletric_mod_les_gooo:tiletric_ore_ore_match"), () -> codec);
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;

@@ -71,17 +71,13 @@ public class ZombsOreFeature extends OreFeature {
 		/**
 		 * The unit codec always produces the single shared INSTANCE, so no per-use state exists.
 		 */
-		static final Codec<ZombsOreFeatureRuleTest> codec = Codec.unit(() -> {
-			return INSTANCE;
-		});
+		static final Codec<ZombsOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
 		/**
 		 * This is registered on first load of this nested class. Reusing the id elsewhere would
 		 * collide in the rule test registry.
 		 */
 		static final RuleTestType<ZombsOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("the_tiletric_mod_les_gooo:zombs_ore_match"), () -> {
-					return codec;
-				});
+				new ResourceLocation("the_tiletric_mod_les_gooo:zombs_ore_match"), () -> codec);
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
