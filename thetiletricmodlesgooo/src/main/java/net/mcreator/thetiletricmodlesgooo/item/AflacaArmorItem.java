@@ -42,7 +42,7 @@ public abstract class AflacaArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looks up a sound by an empty resource location, so the result depends on what
 				// the registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
