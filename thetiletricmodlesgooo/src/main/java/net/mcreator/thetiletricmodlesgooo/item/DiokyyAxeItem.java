@@ -38,7 +38,7 @@ public class DiokyyAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// Reads TheTiletricModLesGoooModItems.DIOKY when this method is called, so that
 				// item must be registered by then.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(TheTiletricModLesGoooModItems.DIOKY)});
+				return Ingredient.m_43927_(new ItemStack(TheTiletricModLesGoooModItems.DIOKY));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(TheTiletricModLesGoooModTabs.TAB_AMOUR));
 		setRegistryName("diokyy_axe");

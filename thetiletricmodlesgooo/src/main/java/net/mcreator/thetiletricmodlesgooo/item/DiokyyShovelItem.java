@@ -35,7 +35,7 @@ public class DiokyyShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(TheTiletricModLesGoooModItems.DIOKY)});
+				return Ingredient.m_43927_(new ItemStack(TheTiletricModLesGoooModItems.DIOKY));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(TheTiletricModLesGoooModTabs.TAB_AMOUR));
 		setRegistryName("diokyy_shovel");

@@ -36,7 +36,7 @@ public class DiokyySwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(TheTiletricModLesGoooModItems.DIOKY)});
+				return Ingredient.m_43927_(new ItemStack(TheTiletricModLesGoooModItems.DIOKY));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(TheTiletricModLesGoooModTabs.TAB_AMOUR));
 		setRegistryName("diokyy_sword");

@@ -48,7 +48,7 @@ public abstract class Dream_armourArmorItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// Reads TheTiletricModLesGoooModItems.DREAM when this method is called, so that
 				// item must be registered by then.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(TheTiletricModLesGoooModItems.DREAM)});
+				return Ingredient.m_43927_(new ItemStack(TheTiletricModLesGoooModItems.DREAM));
 			}
 
 			@Override

@@ -36,7 +36,7 @@ public class Dream_toolsAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(TheTiletricModLesGoooModItems.DREAM)});
+				return Ingredient.m_43927_(new ItemStack(TheTiletricModLesGoooModItems.DREAM));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(TheTiletricModLesGoooModTabs.TAB_AMOUR));
 		setRegistryName("dream_tools_axe");

@@ -35,7 +35,7 @@ public class Dream_toolsPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(TheTiletricModLesGoooModItems.DREAM)});
+				return Ingredient.m_43927_(new ItemStack(TheTiletricModLesGoooModItems.DREAM));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(TheTiletricModLesGoooModTabs.TAB_AMOUR));
 		setRegistryName("dream_tools_pickaxe");

@@ -35,7 +35,7 @@ public class Dream_toolsShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(TheTiletricModLesGoooModItems.DREAM)});
+				return Ingredient.m_43927_(new ItemStack(TheTiletricModLesGoooModItems.DREAM));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("dream_tools_shovel");
