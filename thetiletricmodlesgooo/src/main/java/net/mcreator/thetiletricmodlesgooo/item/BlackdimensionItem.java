@@ -39,7 +39,7 @@ public class BlackdimensionItem extends Item {
 				BlackdimensionPortalBlock.portalSpawn(world, pos);
 				// The lambda fires when the last use breaks the item, playing the break effect for
 				// the hand that held it.
-				itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
+				itemstack.m_41622_(1, entity, player -> player.m_21190_(context.m_43724_()));
 				success = true;
 			}
 			return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;

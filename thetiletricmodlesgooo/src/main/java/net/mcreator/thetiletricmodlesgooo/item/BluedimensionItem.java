@@ -37,7 +37,7 @@ public class BluedimensionItem extends Item {
 				BluedimensionPortalBlock.portalSpawn(world, pos);
 				// One point of wear per successful portal; the callback shows breakage for the
 				// used hand.
-				itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
+				itemstack.m_41622_(1, entity, player -> player.m_21190_(context.m_43724_()));
 				success = true;
 			}
 			return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;

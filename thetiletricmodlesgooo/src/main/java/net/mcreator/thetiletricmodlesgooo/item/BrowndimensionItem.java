@@ -42,7 +42,7 @@ public class BrowndimensionItem extends Item {
 			BrowndimensionPortalBlock.portalSpawn(world, pos);
 			// Spends one use; the callback runs with the hand from the context when the damage
 			// breaks the stack.
-			itemstack.m_41622_(1, entity, serverPlayer -> serverPlayer.m_21190_(context.m_43724_()));
+			itemstack.m_41622_(1, entity, player -> player.m_21190_(context.m_43724_()));
 			success = true;
 		}
 		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;

@@ -42,7 +42,7 @@ public class GraydimensionItem extends Item {
 		if (world.m_46859_(pos)) {
 			GraydimensionPortalBlock.portalSpawn(world, pos);
 			// Costs one point, and the lambda runs only when the stack breaks.
-			itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
+			itemstack.m_41622_(1, entity, player -> player.m_21190_(context.m_43724_()));
 			success = true;
 		}
 		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;

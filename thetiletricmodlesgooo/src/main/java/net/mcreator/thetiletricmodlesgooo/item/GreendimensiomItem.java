@@ -41,7 +41,7 @@ public class GreendimensiomItem extends Item {
 		if (world.m_46859_(pos)) {
 			GreendimensiomPortalBlock.portalSpawn(world, pos);
 			// One point of damage per portal. The lambda fires only when the stack breaks.
-			itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
+			itemstack.m_41622_(1, entity, player -> player.m_21190_(context.m_43724_()));
 			success = true;
 		}
 		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;
