@@ -28,9 +28,6 @@ public class BluedimensionItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
 			return InteractionResult.FAIL;
 		} else {
-			double x = pos.m_123341_();
-			double y = pos.m_123342_();
-			double z = pos.m_123343_();
 			boolean success = false;
 			// Non-air targets fall through to FAIL with no portal and no damage.
 			if ((world.m_46859_(pos))) {

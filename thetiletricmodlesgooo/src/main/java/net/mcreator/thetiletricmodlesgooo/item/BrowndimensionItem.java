@@ -27,9 +27,6 @@ public class BrowndimensionItem extends Item {
 		// block itself.
 		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
 		ItemStack itemstack = context.m_43722_();
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		Level world = context.m_43725_();
 		// Returns FAIL without spending durability when the player may not modify that position
 		// with this stack.

@@ -34,9 +34,6 @@ public class CyandimensionItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), stack))
 			return InteractionResult.FAIL;
 
-		pos.m_123341_();
-		pos.m_123342_();
-		pos.m_123343_();
 		boolean success = false;
 
 		// The portal spawns, and the stack is charged, only when this check on the target position

@@ -33,9 +33,6 @@ public class GreendimensiomItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
 			return InteractionResult.FAIL;
 		}
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		// Two distinct constants are compared, so this starts false.
 		boolean success = InteractionResult.FAIL == InteractionResult.PASS;
 		if (world.m_46859_(pos)) {

@@ -33,9 +33,6 @@ public class LBdimensionItem extends Item {
 		// Stops before anything changes if the player is not allowed to use the item at that spot.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		boolean success = false;
 		// Only an empty block can hold a portal, and an occupied block returns FAIL without
 		// costing durability.

@@ -32,9 +32,6 @@ public class LGdimensionItem extends Item {
 		// Returns FAIL without side effects when the player may not use the item at that position.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		boolean success = false;
 		// Portal spawning and wear happen only when the target space is empty.
 		if (world.m_46859_(pos)) {

@@ -31,9 +31,6 @@ public class LimedimensionItem extends Item {
 		// spawned or damaged.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// A portal is only spawned when the chosen position passes this check. Otherwise the item
 		// is not damaged and the result is FAIL.

@@ -31,9 +31,6 @@ public class MagentadimensionItem extends Item {
 		// the item undamaged.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// Only a position that passes this check gets a portal and costs durability.
 		if (world.m_46859_(pos)) {

@@ -30,9 +30,6 @@ public class OrangedimensionItem extends Item {
 		// stack.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = (pos.m_123341_());
-		double y = (pos.m_123342_());
-		double z = (pos.m_123343_());
 		boolean success = false;
 		// World changes and damage happen only when this check passes; otherwise FAIL.
 		if (world.m_46859_(pos)) {

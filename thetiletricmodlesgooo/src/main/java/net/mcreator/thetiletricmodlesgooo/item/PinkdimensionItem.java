@@ -30,9 +30,6 @@ public class PinkdimensionItem extends Item {
 		// Returns FAIL with no change when the player may not act at that position.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = (pos.m_123341_());
-		double y = (pos.m_123342_());
-		double z = (pos.m_123343_());
 		boolean success = false;
 		// Spawn and damage both depend on this check; if it fails, nothing changes and FAIL is
 		// returned.

@@ -29,9 +29,6 @@ public class PurpledimensionItem extends Item {
 		// Fails early when the player may not act at that position with this stack.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = (pos.m_123341_());
-		double y = (pos.m_123342_());
-		double z = (pos.m_123343_());
 		boolean success = false;
 		// Only when this check passes does the portal spawn and the item take damage.
 		if (world.m_46859_(pos)) {

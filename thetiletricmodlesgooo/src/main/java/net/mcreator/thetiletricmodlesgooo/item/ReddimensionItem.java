@@ -29,9 +29,6 @@ public class ReddimensionItem extends Item {
 		// Fails without changes when the player may not act there with this stack.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = (pos.m_123341_());
-		double y = (pos.m_123342_());
-		double z = (pos.m_123343_());
 		boolean success = false;
 		// Spawn and damage happen together only when this check passes; otherwise FAIL.
 		if (world.m_46859_(pos)) {

@@ -34,9 +34,6 @@ public class WhitedimensionItem extends Item {
 		// otherwise the use fails with no damage.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		pos.m_123341_();
-		pos.m_123342_();
-		pos.m_123343_();
 		boolean success = false;
 		// The portal is spawned and the stack damaged by 1 only when the m_46859_ check passes, so
 		// a failed check costs nothing.

@@ -32,9 +32,6 @@ public class YellowdimensionItem extends Item {
 		// If the first check fails, the use returns FAIL before any world change or damage.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		pos.m_123341_();
-		pos.m_123342_();
-		pos.m_123343_();
 		boolean success = false;
 		// The portal and the 1 point of stack damage happen together, and only when m_46859_
 		// passes for the target position.
