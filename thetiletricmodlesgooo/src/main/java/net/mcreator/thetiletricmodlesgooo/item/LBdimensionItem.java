@@ -41,7 +41,7 @@ public class LBdimensionItem extends Item {
 
 			// Costs one durability. When the stack breaks, the break event goes to the hand that
 			// held it.
-			itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
+			itemstack.m_41622_(1, entity, player -> player.m_21190_(context.m_43724_()));
 			success = true;
 		}
 		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;

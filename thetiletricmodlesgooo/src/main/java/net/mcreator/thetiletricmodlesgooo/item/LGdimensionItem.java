@@ -38,7 +38,7 @@ public class LGdimensionItem extends Item {
 			LGdimensionPortalBlock.portalSpawn(world, pos);
 
 			// Costs one durability and sends the break event to the hand that was used.
-			itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
+			itemstack.m_41622_(1, entity, player -> player.m_21190_(context.m_43724_()));
 			success = true;
 		}
 		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;

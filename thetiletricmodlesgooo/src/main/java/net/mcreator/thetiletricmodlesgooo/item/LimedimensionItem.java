@@ -38,7 +38,7 @@ public class LimedimensionItem extends Item {
 			LimedimensionPortalBlock.portalSpawn(world, pos);
 			// The callback runs when the item breaks, and it plays the break effect for the hand
 			// that was used.
-			itemstack.m_41622_(1, entity, user -> user.m_21190_(context.m_43724_()));
+			itemstack.m_41622_(1, entity, player -> player.m_21190_(context.m_43724_()));
 			success = true;
 		}
 		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;

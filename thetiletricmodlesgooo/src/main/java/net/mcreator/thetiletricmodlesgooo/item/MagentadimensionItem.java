@@ -35,7 +35,7 @@ public class MagentadimensionItem extends Item {
 		// Only a position that passes this check gets a portal and costs durability.
 		if (world.m_46859_(pos)) {
 			MagentadimensionPortalBlock.portalSpawn(world, pos);
-			itemstack.m_41622_(1, entity, user -> user.m_21190_(context.m_43724_()));
+			itemstack.m_41622_(1, entity, player -> player.m_21190_(context.m_43724_()));
 			success = true;
 		}
 		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;

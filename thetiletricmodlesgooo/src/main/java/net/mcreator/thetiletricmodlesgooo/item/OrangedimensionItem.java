@@ -36,7 +36,7 @@ public class OrangedimensionItem extends Item {
 			OrangedimensionPortalBlock.portalSpawn(world, pos);
 			// Damage is applied only after the portal spawn call, and the lambda uses the hand
 			// from the context.
-			itemstack.m_41622_(1, entity, user -> user.m_21190_(context.m_43724_()));
+			itemstack.m_41622_(1, entity, player -> player.m_21190_(context.m_43724_()));
 			success = true;
 		}
 		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;

@@ -33,7 +33,7 @@ public class PurpledimensionItem extends Item {
 		// Only when this check passes does the portal spawn and the item take damage.
 		if (world.m_46859_(pos)) {
 			PurpledimensionPortalBlock.portalSpawn(world, pos);
-			itemstack.m_41622_(1, entity, user -> user.m_21190_(context.m_43724_()));
+			itemstack.m_41622_(1, entity, player -> player.m_21190_(context.m_43724_()));
 			success = true;
 		}
 		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;

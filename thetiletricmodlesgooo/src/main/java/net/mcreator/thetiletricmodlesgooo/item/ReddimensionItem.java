@@ -33,7 +33,7 @@ public class ReddimensionItem extends Item {
 		// Spawn and damage happen together only when this check passes; otherwise FAIL.
 		if (world.m_46859_(pos)) {
 			ReddimensionPortalBlock.portalSpawn(world, pos);
-			itemstack.m_41622_(1, entity, user -> user.m_21190_(context.m_43724_()));
+			itemstack.m_41622_(1, entity, player -> player.m_21190_(context.m_43724_()));
 			success = true;
 		}
 		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;
