@@ -34,8 +34,7 @@ public class GraydimensionItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
 			return InteractionResult.FAIL;
 		}
-		// Compares two different constants, so this always starts as false.
-		boolean success = InteractionResult.FAIL == InteractionResult.PASS;
+		boolean success = false;
 		if (world.m_46859_(pos)) {
 			GraydimensionPortalBlock.portalSpawn(world, pos);
 			// Costs one point, and the lambda runs only when the stack breaks.

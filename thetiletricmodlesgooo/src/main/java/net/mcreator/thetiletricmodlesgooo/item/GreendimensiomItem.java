@@ -33,8 +33,7 @@ public class GreendimensiomItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
 			return InteractionResult.FAIL;
 		}
-		// Two distinct constants are compared, so this starts false.
-		boolean success = InteractionResult.FAIL == InteractionResult.PASS;
+		boolean success = false;
 		if (world.m_46859_(pos)) {
 			GreendimensiomPortalBlock.portalSpawn(world, pos);
 			// One point of damage per portal. The lambda fires only when the stack breaks.
