@@ -32,7 +32,7 @@ public class LightgreyLogBlock extends Block {
                 .m_60999_()); // Outil requis pour le drop
         // Y is only the starting value. AXIS can be set here because m_7926_ adds it to the state
         // definition, and every m_61124_(AXIS, …) call in this class depends on that.
-        this.m_49959_((BlockState) ((BlockState) (Object) this.f_49792_.m_61090_())
+        this.m_49959_(this.f_49792_.m_61090_()
                 .m_61124_(AXIS, Direction.Axis.Y)); // Axe par défaut : Y
 
         this.setRegistryName("lightgrey_log");
@@ -54,10 +54,10 @@ public class LightgreyLogBlock extends Block {
         if (rotation == Rotation.CLOCKWISE_90 || rotation == Rotation.COUNTERCLOCKWISE_90) {
             // Only quarter turns swap X and Z, and Y stays as it is. A half turn or no turn leaves
             // any axis on the same line, so those return the state unchanged.
-            if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.X) {
-                return (BlockState) state.m_61124_(AXIS, Direction.Axis.Z);
-            } else if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.Z) {
-                return (BlockState) state.m_61124_(AXIS, Direction.Axis.X);
+            if (state.m_61143_(AXIS) == Direction.Axis.X) {
+                return state.m_61124_(AXIS, Direction.Axis.Z);
+            } else if (state.m_61143_(AXIS) == Direction.Axis.Z) {
+                return state.m_61124_(AXIS, Direction.Axis.X);
             }
         }
         return state;
@@ -69,7 +69,7 @@ public class LightgreyLogBlock extends Block {
         Direction.Axis axis = context.m_43719_().m_122434_();
         // The axis from the context replaces the default Y, so a placed block never keeps the
         // default unless the context gives Y.
-        return (BlockState) this.m_49966_().m_61124_(AXIS, axis); // Applique l'axe basé sur le clic
+        return this.m_49966_().m_61124_(AXIS, axis); // Applique l'axe basé sur le clic
     }
 
     public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {

@@ -32,7 +32,7 @@ public class LightgreyWoodBlock extends Block {
                 .m_60999_()); // Outil requis pour le drop
         // Y is only the starting value. Setting AXIS here works only because m_7926_ registers it,
         // and every m_61124_(AXIS, …) call below relies on the same registration.
-        this.m_49959_((BlockState) ((BlockState) (Object) this.f_49792_.m_61090_())
+        this.m_49959_(this.f_49792_.m_61090_()
                 .m_61124_(AXIS, Direction.Axis.Y)); // Axe par défaut
 
         this.setRegistryName("lightgrey_wood");
@@ -54,10 +54,10 @@ public class LightgreyWoodBlock extends Block {
         if (rotation == Rotation.CLOCKWISE_90 || rotation == Rotation.COUNTERCLOCKWISE_90) {
             // X and Z swap only on quarter turns. Y, and every axis under a half turn or no turn,
             // stays on the same line, so the state comes back unchanged.
-            if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.X) {
-                return (BlockState) state.m_61124_(AXIS, Direction.Axis.Z);
-            } else if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.Z) {
-                return (BlockState) state.m_61124_(AXIS, Direction.Axis.X);
+            if (state.m_61143_(AXIS) == Direction.Axis.X) {
+                return state.m_61124_(AXIS, Direction.Axis.Z);
+            } else if (state.m_61143_(AXIS) == Direction.Axis.Z) {
+                return state.m_61124_(AXIS, Direction.Axis.X);
             }
         }
         return state;
@@ -67,7 +67,7 @@ public class LightgreyWoodBlock extends Block {
     public BlockState m_5573_(BlockPlaceContext context) {
         // The context's axis overrides the default Y on every placement.
         Direction.Axis axis = context.m_43719_().m_122434_(); // Axe basé sur l'orientation de la surface
-        return (BlockState) this.m_49966_().m_61124_(AXIS, axis); // Applique l'axe au bloc
+        return this.m_49966_().m_61124_(AXIS, axis); // Applique l'axe au bloc
     }
 
     public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {

@@ -32,7 +32,7 @@ public class LimeLogBlock extends Block {
                 .m_60999_()); // Outil requis pour le drop
         // Y is only the default. AXIS can be set here only because m_7926_ adds it to the state
         // definition, and every m_61124_(AXIS, …) call in this class needs that.
-        this.m_49959_((BlockState) ((BlockState) (Object) this.f_49792_.m_61090_())
+        this.m_49959_(this.f_49792_.m_61090_()
                 .m_61124_(AXIS, Direction.Axis.Y)); // Axe par défaut : Y
 
         // Each block class here sets its own name, and registry names must not collide.
@@ -55,10 +55,10 @@ public class LimeLogBlock extends Block {
         if (rotation == Rotation.CLOCKWISE_90 || rotation == Rotation.COUNTERCLOCKWISE_90) {
             // Quarter turns swap X and Z and leave Y alone. A half turn or no rotation keeps every
             // axis on the same line, so the state is returned as it is.
-            if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.X) {
-                return (BlockState) state.m_61124_(AXIS, Direction.Axis.Z);
-            } else if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.Z) {
-                return (BlockState) state.m_61124_(AXIS, Direction.Axis.X);
+            if (state.m_61143_(AXIS) == Direction.Axis.X) {
+                return state.m_61124_(AXIS, Direction.Axis.Z);
+            } else if (state.m_61143_(AXIS) == Direction.Axis.Z) {
+                return state.m_61124_(AXIS, Direction.Axis.X);
             }
         }
         return state;
@@ -69,7 +69,7 @@ public class LimeLogBlock extends Block {
         // Détermine l'axe en fonction du côté où l'utilisateur a cliqué
         Direction.Axis axis = context.m_43719_().m_122434_();
         // Whatever axis the context yields replaces the default Y.
-        return (BlockState) this.m_49966_().m_61124_(AXIS, axis); // Applique l'axe basé sur le clic
+        return this.m_49966_().m_61124_(AXIS, axis); // Applique l'axe basé sur le clic
     }
 
     public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {

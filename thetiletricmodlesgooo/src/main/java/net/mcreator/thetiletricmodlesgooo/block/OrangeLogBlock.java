@@ -32,7 +32,7 @@ public class OrangeLogBlock extends Block {
 				m_60999_()); // Outil requis pour le drop
 		// Y is only the default. AXIS is settable here because m_7926_ puts it in the state
 		// definition, and every m_61124_(AXIS, …) call in this class needs that.
-		this.m_49959_((BlockState) ((BlockState) (Object) this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y)); // Axe
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y)); // Axe
 																																																															// par
 																																																															// défaut
 
@@ -55,10 +55,10 @@ public class OrangeLogBlock extends Block {
 		if (rotation == Rotation.CLOCKWISE_90 || rotation == Rotation.COUNTERCLOCKWISE_90) {
 			// Only quarter turns exchange X and Z. Y, and all axes under a half turn or no turn,
 			// stay on the same line, so the state is returned unchanged.
-			if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.X) {
-				return (BlockState) state.m_61124_(AXIS, Direction.Axis.Z);
-			} else if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.Z) {
-				return (BlockState) state.m_61124_(AXIS, Direction.Axis.X);
+			if (state.m_61143_(AXIS) == Direction.Axis.X) {
+				return state.m_61124_(AXIS, Direction.Axis.Z);
+			} else if (state.m_61143_(AXIS) == Direction.Axis.Z) {
+				return state.m_61124_(AXIS, Direction.Axis.X);
 			}
 		}
 		return state;
@@ -69,7 +69,7 @@ public class OrangeLogBlock extends Block {
 		// Détermine l'axe en fonction du côté où le joueur a cliqué
 		Direction.Axis axis = context.m_43719_().m_122434_();
 		// The axis from the context always replaces the default Y at placement.
-		return (BlockState) this.m_49966_().m_61124_(AXIS, axis); // Applique l'axe au bloc
+		return this.m_49966_().m_61124_(AXIS, axis); // Applique l'axe au bloc
 	}
 
 	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {

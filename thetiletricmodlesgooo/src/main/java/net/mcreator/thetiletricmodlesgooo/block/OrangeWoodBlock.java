@@ -30,7 +30,7 @@ public class OrangeWoodBlock extends Block {
     public OrangeWoodBlock() {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2.0F).m_60999_());
         // The default state sets AXIS to Y. This only works while m_7926_ adds AXIS.
-        m_49959_((BlockState)((BlockState)(Object)this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
         this.setRegistryName("orange_wood");
     }
 
@@ -52,10 +52,10 @@ public class OrangeWoodBlock extends Block {
         } else {
             // A quarter turn either way swaps X and Z. Y stays as it is, and any other rotation
             // returns the state unchanged.
-            if ((Direction.Axis)state.m_61143_(AXIS) == Direction.Axis.X) {
-                return (BlockState)state.m_61124_(AXIS, Direction.Axis.Z);
+            if (state.m_61143_(AXIS) == Direction.Axis.X) {
+                return state.m_61124_(AXIS, Direction.Axis.Z);
             } else {
-                return (Direction.Axis)state.m_61143_(AXIS) == Direction.Axis.Z ? (BlockState)state.m_61124_(AXIS, Direction.Axis.X) : state;
+                return state.m_61143_(AXIS) == Direction.Axis.Z ? state.m_61124_(AXIS, Direction.Axis.X) : state;
             }
         }
     }
@@ -63,7 +63,7 @@ public class OrangeWoodBlock extends Block {
     public BlockState m_5573_(BlockPlaceContext context) {
         // The axis comes from the context, so placement can override the Y default.
         Direction.Axis axis = context.m_43719_().m_122434_();
-        return (BlockState)this.m_49966_().m_61124_(AXIS, axis);
+        return this.m_49966_().m_61124_(AXIS, axis);
     }
 
     public int getFlammability(@NotNull BlockState state, BlockGetter world, @NotNull BlockPos pos, Direction face) {

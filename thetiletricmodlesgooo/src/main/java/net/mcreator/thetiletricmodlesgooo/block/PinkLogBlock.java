@@ -29,7 +29,7 @@ public class PinkLogBlock extends Block {
 
     public PinkLogBlock() {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2.0F).m_60999_());
-        m_49959_((BlockState)((BlockState)(Object)this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
         this.setRegistryName("pink_log");
     }
 
@@ -49,10 +49,10 @@ public class PinkLogBlock extends Block {
         } else {
             // A quarter turn in either direction exchanges X and Z. A Y axis, and every other
             // rotation, leave the state as given.
-            if ((Direction.Axis)state.m_61143_(AXIS) == Direction.Axis.X) {
-                return (BlockState)state.m_61124_(AXIS, Direction.Axis.Z);
+            if (state.m_61143_(AXIS) == Direction.Axis.X) {
+                return state.m_61124_(AXIS, Direction.Axis.Z);
             } else {
-                return (Direction.Axis)state.m_61143_(AXIS) == Direction.Axis.Z ? (BlockState)state.m_61124_(AXIS, Direction.Axis.X) : state;
+                return state.m_61143_(AXIS) == Direction.Axis.Z ? state.m_61124_(AXIS, Direction.Axis.X) : state;
             }
         }
     }
@@ -60,7 +60,7 @@ public class PinkLogBlock extends Block {
     public BlockState m_5573_(BlockPlaceContext context) {
         // Placement takes its axis from the context instead of keeping the Y default.
         Direction.Axis axis = context.m_43719_().m_122434_();
-        return (BlockState)this.m_49966_().m_61124_(AXIS, axis);
+        return this.m_49966_().m_61124_(AXIS, axis);
     }
 
     /**

@@ -29,7 +29,7 @@ public class PurpleLogBlock extends Block {
 
     public PurpleLogBlock() {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2.0F).m_60999_());
-        m_49959_((BlockState)((BlockState)(Object)this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
         this.setRegistryName("purple_log");
     }
 
@@ -51,9 +51,9 @@ public class PurpleLogBlock extends Block {
         } else {
             // For either quarter turn, X becomes Z and Z becomes X. Y falls to the default branch
             // unchanged, and other rotations return before the switch.
-            return switch((Direction.Axis)state.m_61143_(AXIS)) {
-                case X -> (BlockState)state.m_61124_(AXIS, Direction.Axis.Z);
-                case Z -> (BlockState)state.m_61124_(AXIS, Direction.Axis.X);
+            return switch(state.m_61143_(AXIS)) {
+                case X -> state.m_61124_(AXIS, Direction.Axis.Z);
+                case Z -> state.m_61124_(AXIS, Direction.Axis.X);
                 default -> state;
             };
         }
@@ -62,7 +62,7 @@ public class PurpleLogBlock extends Block {
     public BlockState m_5573_(BlockPlaceContext context) {
         // The context's axis replaces the Y default at placement.
         Direction.Axis axis = context.m_43719_().m_122434_();
-        return (BlockState)this.m_49966_().m_61124_(AXIS, axis);
+        return this.m_49966_().m_61124_(AXIS, axis);
     }
 
     public int getFlammability(@NotNull BlockState state, BlockGetter world, @NotNull BlockPos pos, Direction face) {

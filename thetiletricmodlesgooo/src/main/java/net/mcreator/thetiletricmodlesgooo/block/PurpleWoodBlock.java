@@ -30,7 +30,7 @@ public class PurpleWoodBlock extends Block {
     public PurpleWoodBlock() {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2.0F).m_60999_());
         // The default state has AXIS set to Y, relying on AXIS being added in m_7926_.
-        this.m_49959_((BlockState)((BlockState)(Object)this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
         this.setRegistryName("purple_wood");
     }
 
@@ -47,12 +47,12 @@ public class PurpleWoodBlock extends Block {
         // Only quarter turns change anything. X and Z swap, while a Y axis drops through to the
         // final return unchanged.
         if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-            if ((Direction.Axis)state.m_61143_(AXIS) == Direction.Axis.X) {
-                return (BlockState)state.m_61124_(AXIS, Direction.Axis.Z);
+            if (state.m_61143_(AXIS) == Direction.Axis.X) {
+                return state.m_61124_(AXIS, Direction.Axis.Z);
             }
 
-            if ((Direction.Axis)state.m_61143_(AXIS) == Direction.Axis.Z) {
-                return (BlockState)state.m_61124_(AXIS, Direction.Axis.X);
+            if (state.m_61143_(AXIS) == Direction.Axis.Z) {
+                return state.m_61124_(AXIS, Direction.Axis.X);
             }
         }
 
@@ -64,7 +64,7 @@ public class PurpleWoodBlock extends Block {
     public BlockState m_5573_(BlockPlaceContext context) {
         // Orientation is taken from the context's axis instead of the Y default.
         Direction.Axis axis = context.m_43719_().m_122434_();
-        return (BlockState)this.m_49966_().m_61124_(AXIS, axis);
+        return this.m_49966_().m_61124_(AXIS, axis);
     }
 
     public int getFlammability(@NotNull BlockState state, BlockGetter world, @NotNull BlockPos pos, Direction face) {

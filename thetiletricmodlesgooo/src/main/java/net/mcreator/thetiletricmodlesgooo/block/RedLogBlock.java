@@ -30,7 +30,7 @@ public class RedLogBlock extends Block {
     public RedLogBlock() {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2.0F).m_60999_());
         // The default state sets AXIS to Y. That needs AXIS in the definition built by m_7926_.
-        m_49959_((BlockState)((BlockState)(Object)this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
         this.setRegistryName("red_log");
     }
 
@@ -52,10 +52,10 @@ public class RedLogBlock extends Block {
         } else {
             // Either quarter turn swaps X and Z. Y is untouched, and other rotations return the
             // state as given.
-            if ((Direction.Axis)state.m_61143_(AXIS) == Direction.Axis.X) {
-                return (BlockState)state.m_61124_(AXIS, Direction.Axis.Z);
+            if (state.m_61143_(AXIS) == Direction.Axis.X) {
+                return state.m_61124_(AXIS, Direction.Axis.Z);
             } else {
-                return (Direction.Axis)state.m_61143_(AXIS) == Direction.Axis.Z ? (BlockState)state.m_61124_(AXIS, Direction.Axis.X) : state;
+                return state.m_61143_(AXIS) == Direction.Axis.Z ? state.m_61124_(AXIS, Direction.Axis.X) : state;
             }
         }
     }
@@ -63,7 +63,7 @@ public class RedLogBlock extends Block {
     public BlockState m_5573_(BlockPlaceContext context) {
         // The axis comes from the context rather than the Y default.
         Direction.Axis axis = context.m_43719_().m_122434_();
-        return (BlockState)this.m_49966_().m_61124_(AXIS, axis);
+        return this.m_49966_().m_61124_(AXIS, axis);
     }
 
     public int getFlammability(@NotNull BlockState state, BlockGetter world, @NotNull BlockPos pos, Direction face) {

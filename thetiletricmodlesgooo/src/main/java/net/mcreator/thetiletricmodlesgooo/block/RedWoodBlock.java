@@ -27,7 +27,7 @@ public class RedWoodBlock extends Block {
 	public RedWoodBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2f).m_60999_());
 		// The default state has AXIS set to Y. This depends on AXIS being added in m_7926_.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(AXIS,Direction.Axis.Y));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS,Direction.Axis.Y));
 		this.setRegistryName("red_wood");
 	}
 
@@ -48,7 +48,7 @@ public class RedWoodBlock extends Block {
 			// rotation goes to the outer default.
 			case COUNTERCLOCKWISE_90:
 			case CLOCKWISE_90:
-				switch ((Direction.Axis) state.m_61143_(AXIS)) {
+				switch (state.m_61143_(AXIS)) {
 					case X:
 						return state.m_61124_(AXIS,Direction.Axis.Z);
 					case Z:

@@ -33,7 +33,7 @@ public class YellowLogBlock extends Block {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2).m_60999_());
         // The default state is set with AXIS = Y, so any path that starts from the default state
         // without choosing an axis gets Y.
-        m_49959_((BlockState)((BlockState)(Object)this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
         setRegistryName("yellow_log");
     }
 
@@ -53,11 +53,11 @@ public class YellowLogBlock extends Block {
         // Only quarter turns swap X and Z. Y is never changed by a rotation, and other Rotation
         // values return the state unchanged.
         if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-            if (((Direction.Axis)state.m_61143_(AXIS)) == Direction.Axis.X) {
-                return (BlockState)state.m_61124_(AXIS, Direction.Axis.Z);
+            if (state.m_61143_(AXIS) == Direction.Axis.X) {
+                return state.m_61124_(AXIS, Direction.Axis.Z);
             }
-            if (((Direction.Axis)state.m_61143_(AXIS)) == Direction.Axis.Z) {
-                return (BlockState)state.m_61124_(AXIS, Direction.Axis.X);
+            if (state.m_61143_(AXIS) == Direction.Axis.Z) {
+                return state.m_61124_(AXIS, Direction.Axis.X);
             }
         }
         return state;
@@ -67,7 +67,7 @@ public class YellowLogBlock extends Block {
         // The axis comes from the direction in the placement context, so both opposite faces of
         // one axis give the same AXIS value.
         Direction.Axis axis = context.m_43719_().m_122434_();
-        return (BlockState)this.m_49966_().m_61124_(AXIS, axis);
+        return this.m_49966_().m_61124_(AXIS, axis);
     }
 
     @Override
@@ -81,7 +81,7 @@ public class YellowLogBlock extends Block {
      */
     public boolean canHarvestBlock(BlockState blockstate, BlockGetter world, BlockPos blockpos, Player player) {
         ItemStack item = player.m_150109_().m_36056_();
-        if ((Object)item.m_41720_() instanceof TieredItem tieredItem) {
+        if (item.m_41720_() instanceof TieredItem tieredItem) {
             return tieredItem.m_43314_().m_6604_() >= 0;
         }
         return false;
