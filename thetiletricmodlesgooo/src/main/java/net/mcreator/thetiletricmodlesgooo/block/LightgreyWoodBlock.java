@@ -75,10 +75,10 @@ public class LightgreyWoodBlock extends Block {
 
     @Override
     public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-        ItemStack toolItem = player.m_150109_().m_36056_();
+        ItemStack stack = player.m_150109_().m_36056_();
         // Anything that is not a TieredItem, an empty stack included, falls through to false.
         // State, world and position are not consulted.
-        if (toolItem.m_41720_() instanceof TieredItem tieredItem) {
+        if (stack.m_41720_() instanceof TieredItem tieredItem) {
             int harvestLevel = tieredItem.m_43314_().m_6604_(); // Vérification du niveau
             // Every tier with a level of zero or above is accepted, and only a negative level is
             // refused.

@@ -77,10 +77,10 @@ public class LimeLogBlock extends Block {
 
     @Override
     public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-        ItemStack toolItem = player.m_150109_().m_36056_();
+        ItemStack stack = player.m_150109_().m_36056_();
         // Only a TieredItem stack can return true. Other items and an empty stack always give
         // false.
-        if (toolItem.m_41720_() instanceof TieredItem tieredItem) {
+        if (stack.m_41720_() instanceof TieredItem tieredItem) {
             int harvestLevel = tieredItem.m_43314_().m_6604_(); // Niveau du matériau de l'outil
             // Levels of zero or more are accepted, so only a negative level fails.
             return harvestLevel >= 0; // Accepte tout outil à niveau

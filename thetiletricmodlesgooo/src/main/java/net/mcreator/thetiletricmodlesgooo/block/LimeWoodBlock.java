@@ -77,10 +77,10 @@ public class LimeWoodBlock extends Block {
 
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-		ItemStack toolItem = player.m_150109_().m_36056_();
+		ItemStack stack = player.m_150109_().m_36056_();
 		// Items that are not TieredItem, including an empty stack, return false regardless of
 		// state or position.
-		if (toolItem.m_41720_() instanceof TieredItem tieredItem) {
+		if (stack.m_41720_() instanceof TieredItem tieredItem) {
 			int harvestLevel = tieredItem.m_43314_().m_6604_(); // Niveau du matériau de l'outil
 			// Any tier level of zero or higher is accepted, and only negative levels are refused.
 			return harvestLevel >= 0; // Accepte tout outil à niveau

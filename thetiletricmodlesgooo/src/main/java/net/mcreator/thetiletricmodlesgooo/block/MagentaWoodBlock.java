@@ -77,10 +77,10 @@ public class MagentaWoodBlock extends Block {
 
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-		ItemStack toolItem = player.m_150109_().m_36056_();
+		ItemStack stack = player.m_150109_().m_36056_();
 		// A non-TieredItem stack, the empty stack included, always yields false. State, world and
 		// position are never read.
-		if (toolItem.m_41720_() instanceof TieredItem tieredItem) {
+		if (stack.m_41720_() instanceof TieredItem tieredItem) {
 			int harvestLevel = tieredItem.m_43314_().m_6604_(); // Niveau du matériau de l'outil
 			// Every tier level of zero or above is accepted, and only a negative level fails.
 			return harvestLevel >= 0; // Accepte tout outil à niveau

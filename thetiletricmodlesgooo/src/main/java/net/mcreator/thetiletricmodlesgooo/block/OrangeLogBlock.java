@@ -77,10 +77,10 @@ public class OrangeLogBlock extends Block {
 
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-		ItemStack toolItem = player.m_150109_().m_36056_();
+		ItemStack stack = player.m_150109_().m_36056_();
 		// Only TieredItem stacks can pass. Any other item, or an empty stack, returns false
 		// whatever the block state.
-		if (toolItem.m_41720_() instanceof TieredItem tieredItem) {
+		if (stack.m_41720_() instanceof TieredItem tieredItem) {
 			int harvestLevel = tieredItem.m_43314_().m_6604_(); // Niveau du matériau de l'outil
 			// Tier levels of zero or more are accepted, so only negative ones are rejected.
 			return harvestLevel >= 0; // Accepte tout outil à niveau

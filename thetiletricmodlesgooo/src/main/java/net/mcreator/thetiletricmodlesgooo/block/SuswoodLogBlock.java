@@ -79,8 +79,8 @@ public class SuswoodLogBlock extends Block {
      * is at least 0. Any other item, or an empty hand, gives false.
      */
     public boolean canHarvestBlock(BlockState blockstate, BlockGetter world, BlockPos blockpos, Player player) {
-        ItemStack item = player.m_150109_().m_36056_();
-        if (item.m_41720_() instanceof TieredItem tieredItem) {
+        ItemStack stack = player.m_150109_().m_36056_();
+        if (stack.m_41720_() instanceof TieredItem tieredItem) {
             return tieredItem.m_43314_().m_6604_() >= 0;
         }
         return false;
