@@ -8,6 +8,7 @@ import org.jetbrains.annotations.NotNull;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -70,7 +71,7 @@ public class PinkWoodBlock extends Block {
     }
 
     public boolean canHarvestBlock(@NotNull BlockState state, BlockGetter world, BlockPos pos, @NotNull Player player) {
-        Object item = player.m_150109_().m_36056_().m_41720_();
+        Item item = player.m_150109_().m_36056_().m_41720_();
         // Only a TieredItem with a tier whose m_6604_() is 0 or greater passes. Any other item
         // returns false.
         if (item instanceof TieredItem tieredItem) {

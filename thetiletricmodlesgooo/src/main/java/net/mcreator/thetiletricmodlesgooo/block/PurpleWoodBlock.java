@@ -8,6 +8,7 @@ import org.jetbrains.annotations.NotNull;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -71,7 +72,7 @@ public class PurpleWoodBlock extends Block {
     }
 
     public boolean canHarvestBlock(@NotNull BlockState state, BlockGetter world, BlockPos pos, @NotNull Player player) {
-        Object item = player.m_150109_().m_36056_().m_41720_();
+        Item item = player.m_150109_().m_36056_().m_41720_();
         // Only a TieredItem whose tier reports m_6604_() of 0 or more allows harvest. Every other
         // item gives false.
         if (item instanceof TieredItem) {
