@@ -32,7 +32,7 @@ public class BlackdimensionItem extends Item {
 			boolean success = false;
 			// A portal is only attempted when the target block is air; any other block leaves
 			// success false.
-			if ((world.m_46859_(pos))) {
+			if (world.m_46859_(pos)) {
 				BlackdimensionPortalBlock.portalSpawn(world, pos);
 				// The lambda fires when the last use breaks the item, playing the break effect for
 				// the hand that held it.

@@ -30,7 +30,7 @@ public class BluedimensionItem extends Item {
 		} else {
 			boolean success = false;
 			// Non-air targets fall through to FAIL with no portal and no damage.
-			if ((world.m_46859_(pos))) {
+			if (world.m_46859_(pos)) {
 				BluedimensionPortalBlock.portalSpawn(world, pos);
 				// One point of wear per successful portal; the callback shows breakage for the
 				// used hand.
